@@ -1,0 +1,14 @@
+package app.demo;
+
+/**
+ * 事件监听器
+ *
+ */
+public interface ChangeListener {
+    /**
+     * Listeners are keyed by event name; one listener may be registered under several names.
+     */
+    void addListener(String eventName, ResultCallback listener);
+
+    void removeListener(String eventName, ResultCallback listener);
+}

@@ -1,0 +1,6 @@
+package app.demo;
+
+/**
+ * Declares no methods; implementing it adds only the type.
+ */
+public interface Marker {}

@@ -1,0 +1,24 @@
+package app.demo;
+
+import app.pages.chain.PageChainActions;
+import app.frame.base.PageChainHost;
+
+/**
+ * A stateless singleton, so INSTANCE can be shared across callers.
+ */
+public final class SdkEventConsumer implements Consumer2 {
+
+    public static final SdkEventConsumer INSTANCE = new SdkEventConsumer();
+
+    @Override
+    public Consumer2 andThen(Consumer2 next) {
+        // Chaining is delegated to ConsumerOps, with this consumer first and next after.
+        return ConsumerOps.andThen(this, next);
+    }
+
+    @Override
+    public final void accept(Object event) {
+        // The cast fails with ClassCastException if the event is not a PageChainHost.
+        PageChainActions.handle((PageChainHost) event);
+    }
+}

@@ -1,0 +1,9 @@
+package app.demo;
+
+public interface SourceProvider {
+    /**
+     * Implementations must not return null from source(), per the annotation.
+     */
+    @NonNull
+    io.reactivex.rxjava3.core.i source();
+}

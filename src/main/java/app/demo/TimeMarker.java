@@ -1,0 +1,5 @@
+package app.demo;
+
+public @interface TimeMarker {
+
+}

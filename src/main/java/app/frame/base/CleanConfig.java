@@ -1,0 +1,8 @@
+package app.frame.base;
+
+/**
+ * Clean settings; this holds only the ad full-video id.
+ */
+public interface CleanConfig {
+    String getAdFullVideoId();
+}
