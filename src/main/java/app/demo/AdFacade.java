@@ -13,7 +13,7 @@ import java.util.List;
 import app.frame.base.AdFilter;
 import app.frame.base.AppContextHolder;
 import app.frame.base.AdTracker;
-import app.frame.base.InterstitialAdLoader;
+import app.frame.base.AdLoader2;
 import app.frame.base.RewardAdLoader;
 import app.frame.base.AdEventTracker;
 
@@ -291,7 +291,7 @@ public class AdFacade {
                                                   Integer titleResId,
                                                   int requestTimeoutMs,
                                                   @Nullable InterstitialCallback callback) {
-                new InterstitialAdLoader(activity, adUnitId, titleResId, requestTimeoutMs, callback).show();
+                new AdLoader2(activity, adUnitId, titleResId, requestTimeoutMs, callback).show();
             }
 
             public interface InterstitialCallback extends AdCallbacks.InterstitialEvents, AdListener {

@@ -96,4 +96,27 @@ public class AdSdk {
             AdSdkImpl.getInstance().requestPermissions(context, permissions, callback);
         }
     }
+    /** Interstitial ads: loaded, then shown by the SDK once ready. */
+    public static class InterstitialAds {
+
+        public static void load(Activity activity, String adId, AdCallbacks.InterstitialLoadCallback callback) {
+            AdSdkImpl.getInstance().loadInterstitial(activity, adId, callback);
+        }
+
+        public static String getInfo(Activity activity, String adId) {
+            return AdSdkImpl.getInstance().getInfo(activity, adId);
+        }
+    }
+
+    /** Reward videos: loaded, then shown by the SDK once ready; closing grants the reward. */
+    public static class RewardAds {
+
+        public static void load(Activity activity, String adId, AdCallbacks.RewardLoadCallback callback) {
+            AdSdkImpl.getInstance().loadReward(activity, adId, callback);
+        }
+
+        public static String getInfo(Activity activity, String adId) {
+            return AdSdkImpl.getInstance().getInfo(activity, adId);
+        }
+    }
 }

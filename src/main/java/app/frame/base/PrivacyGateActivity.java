@@ -69,7 +69,7 @@ public abstract class PrivacyGateActivity extends AppCompatActivity {
         super.onDestroy();
         if (AppContextHolder.get().shouldCleanUp()) {
             ResourceReleaser.release(AppContextHolder.get());
-            AdFacade.settings.clearAll();
+            AdFacade.AdSettings.clearAll();
             AppContextHolder.get().saveState();
         }
     }

@@ -1,0 +1,27 @@
+package app.demo;
+
+import app.frame.base.AppContextHolder;
+
+/** When ads may be shown: ads on and the privacy terms agreed to. */
+public final class AdPolicy {
+    private AdPolicy() {
+    }
+
+    public static final class Checks {
+        private Checks() {
+        }
+
+        public static boolean canShowAd(AppContextHolder holder) {
+            return holder.isAdsEnabled() && Boolean.TRUE.equals(holder.getStoredPrivacyState());
+        }
+
+        /** Without the user's agreement there is no ad to wait for. */
+        public static boolean allowsWithoutAd(AppContextHolder holder) {
+            return !Boolean.TRUE.equals(holder.getStoredPrivacyState());
+        }
+
+        public static boolean shouldShowAd(AppContextHolder holder) {
+            return canShowAd(holder);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.demo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the ad SDK's core (the SDK is not rebuilt): it keeps what the app hands it
+ * (init, the ad units to preload, the state listeners) and answers from that; its own ads are
+ * the placeholders of {@link AdSdkImpl}.
+ */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Executors2 executors = new Executors2();
+    private final List<AdStateListener> listeners = new ArrayList<>();
+    private final List<Object> preloadedUnits = new ArrayList<>();
+    private Context context;
+    private boolean preloaded;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public boolean isAdReady() {
+        return context != null && preloaded;
+    }
+
+    public void loadAd(Context context, String position) {
+        AdLogger.log("load", position);
+    }
+
+    public void preload(Context context, boolean withDelay, int retry, List adUnits, ExitDialogs.ExitPreloadListener listener) {
+        preloadedUnits.clear();
+        if (adUnits != null) {
+            preloadedUnits.addAll(adUnits);
+        }
+        preloaded = true;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public void cancelPreload() {
+        preloaded = false;
+    }
+
+    public void warmUp(Context context) {
+        init(context);
+    }
+
+    public void resetAds() {
+        preloadedUnits.clear();
+        preloaded = false;
+    }
+
+    public void clearAll() {
+        resetAds();
+        listeners.clear();
+    }
+
+    public void setAdListener(Context context, AdStateListener listener) {
+        listeners.clear();
+        listeners.add(listener);
+    }
+
+    public void registerListener(Context context, AdStateListener listener) {
+        listeners.add(listener);
+    }
+
+    public void showBanner(Activity activity, String position) {
+        AdLogger.log("banner", position);
+    }
+
+    public void showBannerWithListener(Activity activity, String position, ExitDialogs.ExitDialogListener listener) {
+        AdLogger.log("banner", position);
+    }
+
+    public void showPopup(Context context, int firstDrawableRes, int secondDrawableRes, ExitDialogs.ExitConfigListener listener) {
+        AdLogger.log("popup");
+    }
+
+    public void showPopupAd(Context context, ExitDialogs.ExitPopupListener listener) {
+        AdLogger.log("popup ad");
+    }
+
+    public void showDialogAd(FragmentActivity activity, boolean shouldCache) {
+        AdLogger.log("dialog ad", shouldCache);
+    }
+
+    public Executors2 getExecutors() {
+        return executors;
+    }
+
+    /** The SDK's worker threads. */
+    public static class Executors2 {
+        private final ExecutorService background = Executors.newSingleThreadExecutor();
+
+        public ExecutorService background() {
+            return background;
+        }
+    }
+}
