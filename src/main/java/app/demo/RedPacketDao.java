@@ -26,13 +26,13 @@ public interface RedPacketDao {
     RedPacket[] getRedPacketsByUserPlatform(int fromUser, int fromPlatform);
 
     @Query("SELECT * FROM RedPackets WHERE fromUser == :fromUser")
-    io.reactivex.rxjava3.core.l<List<RedPacket>> observeRedPacketsByUser(String fromUser);
+    io.reactivex.rxjava3.core.Flowable<List<RedPacket>> observeRedPacketsByUser(String fromUser);
 
     @Query("SELECT * FROM RedPackets WHERE fromUser =:fromUser AND fromPlatform=:fromPlatform")
-    io.reactivex.rxjava3.core.l<List<RedPacket>> observeRedPacketsByUserPlatform(int fromUser, int fromPlatform);
+    io.reactivex.rxjava3.core.Flowable<List<RedPacket>> observeRedPacketsByUserPlatform(int fromUser, int fromPlatform);
 
     @Query("SELECT * from RedPackets")
-    io.reactivex.rxjava3.core.l<List<RedPacket>> observeAllRedPackets();
+    io.reactivex.rxjava3.core.Flowable<List<RedPacket>> observeAllRedPackets();
 
     @Query("SELECT * FROM RedPackets")
     RedPacket[] getAllRedPackets();
@@ -80,5 +80,5 @@ public interface RedPacketDao {
      * Counts every row in the table.
      */
     @Query("SELECT count() FROM RedPackets")
-    io.reactivex.rxjava3.core.l<Integer> countRedPackets();
+    io.reactivex.rxjava3.core.Flowable<Integer> countRedPackets();
 }
