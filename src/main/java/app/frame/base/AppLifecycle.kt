@@ -31,7 +31,7 @@ object AppLifecycle : LifecycleOwner {
         // Seeds the holder with the current state before the receiver exists, so observers get a
         // value even if no broadcast ever arrives.
         val isConnected = NetworkUtils.isConnected(application)
-        NetworkStateHolder.getInstance().getNetworkState().value = Event(isConnected)
+        NetworkStateHolder.instance.networkState.value = Event(isConnected)
         mNetworkStateReceiver = NetworkReceiver()
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         application?.registerReceiver(mNetworkStateReceiver, filter)
@@ -113,7 +113,7 @@ object AppLifecycle : LifecycleOwner {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         private fun onAppBackground() {
             Log.w("ApplicationObserver", "APP进入后台")
-            AppState.getInstanceLazy().appForegroundState.value = false
+            AppState.instance.appForegroundState.value = false
         }
 
 
@@ -121,7 +121,7 @@ object AppLifecycle : LifecycleOwner {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         private fun onAppForeground() {
             Log.w("ApplicationObserver", "APP进入前台")
-            AppState.getInstanceLazy().appForegroundState.value = true
+            AppState.instance.appForegroundState.value = true
         }
     }
 
