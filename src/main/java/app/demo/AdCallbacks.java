@@ -133,6 +133,11 @@ public final class AdCallbacks {
         }
     }
 
+    /** Told when an ad shown in passing (e.g. on leaving the app) is over, shown or not. */
+    public interface AdCallback {
+        void onAdFinished();
+    }
+
     public interface InterstitialEvents {
         void onAdReady();
     }

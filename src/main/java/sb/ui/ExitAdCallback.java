@@ -1,6 +1,6 @@
 package sb.ui;
 
-import app.frame.base.AdCallbacks;
+import app.demo.AdCallbacks;
 
 /**
  * Bridges the ad-finished callback to ExitDialogHandler.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.frame.base.StatsReporter;
 
-import common.ActivityTracker;
+import core.AdShowTracker;
 import app.demo.AdCallbacks;
 import app.demo.StringDecoder;
 
@@ -37,7 +37,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      * 广告显示成功
      */
     @Override
-    public void onAdPresented() {
+    public void onAdReady() {
         v.G(SplashAd.TAG, StringDecoder.decode(""));
         if (SplashAd.getActivity(owner) != null) {
             long endTime = System.currentTimeMillis();
@@ -51,7 +51,7 @@ class SplashAdListener implements AdCallbacks.Listener {
         if (SplashAd.getCallbacks(owner) != null) {
             SplashAd.Callback callback = SplashAd.getCallbacks(owner).get(SplashAd.getAdKey(owner));
             if (callback != null && SplashAd.getActivity(owner) != null && !SplashAd.getActivity(owner).isFinishing()) {
-                ActivityTracker.INSTANCE.track(SplashAd.getActivity(owner), StringDecoder.decode(""));
+                AdShowTracker.INSTANCE.onShow(SplashAd.getActivity(owner), StringDecoder.decode(""));
                 callback.onShow();
             }
         }

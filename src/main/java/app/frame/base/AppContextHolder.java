@@ -1,11 +1,13 @@
 package app.frame.base;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import app.demo.AppSettingsHub;
+import sb.ui.AppContext;
 
 /**
  * The app's privacy state: the user's answer to the privacy terms (null until asked), whether to
@@ -27,6 +29,11 @@ public class AppContextHolder {
             instance.storedPrivacyState = stored < 0 ? null : stored == 1;
         }
         return instance;
+    }
+
+    /** The application; the same as {@link AppContext#getContext()}. */
+    public static Context getContext() {
+        return AppContext.getContext();
     }
 
     public boolean isAdsEnabled() {
