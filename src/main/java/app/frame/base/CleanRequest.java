@@ -5,8 +5,6 @@ import androidx.annotation.Keep;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ScanStatus;
-
 @Keep
 public class CleanRequest {
     public int mCleanType;
@@ -14,13 +12,13 @@ public class CleanRequest {
     public List<CleanInfo> mInfoList;
     //操作类型
     public OperateType mOperateType = OperateType.query;
-    public ScanStatus mScanStatus;
+    public ScanState mScanStatus;
 
     /**
      * The list is copied, so later changes to the caller's list do not reach this request. A null
      * list leaves mInfoList null.
      */
-    public CleanRequest(int cleanType, List<CleanInfo> list, ScanStatus scanStatus) {
+    public CleanRequest(int cleanType, List<CleanInfo> list, ScanState scanStatus) {
         mCleanType = cleanType;
         if (list != null) {
             mInfoList = new ArrayList<>();
