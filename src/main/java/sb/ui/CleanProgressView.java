@@ -2,16 +2,12 @@ package sb.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ProgressBar;
 
 /**
- * Progress view of the residual-clean page. Only the view is here so that ResidualCleanBinding
- * compiles; what it draws belongs to the residual-clean screen.
+ * The spinner that stands in the residual-clean total while the scan runs.
  */
-public class CleanProgressView extends View {
-    public CleanProgressView(Context context) {
-        super(context);
-    }
+public class CleanProgressView extends ProgressBar {
 
     public CleanProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
