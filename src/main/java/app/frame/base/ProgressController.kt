@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.savingmaster.battery.R
 
 class ProgressController(owner: AppCompatActivity) : LifecycleObserver {
 
@@ -128,7 +129,7 @@ class ProgressController(owner: AppCompatActivity) : LifecycleObserver {
             val imageView = view.findViewById<ImageView>(R.id.image_progress)
             // The animation is cleared in doDismiss before dismissing, which finds the same view
             // by this id.
-            imageView.startAnimation(AnimationUtils.loadAnimation(appCompatActivity, R.anim.frame_rotate_infinite))
+            imageView!!.startAnimation(AnimationUtils.loadAnimation(appCompatActivity, R.anim.frame_rotate_infinite))
         }
     }
 
