@@ -1,16 +1,16 @@
 package app.demo;
 
 import app.frame.base.PageChainHost;
-import app.frame.base.PageChainOwner;
+import app.frame.base.PageChainController;
 
 /**
  * Adapter that implements Consumer2 by passing each item, together with the
- * wrapped owner, to PageChainOwner.handleHost.
+ * wrapped owner, to PageChainController.handleHost.
  */
 public final class ConsumerAdapter implements Consumer2 {
-  public final PageChainOwner delegate;
+  public final PageChainController delegate;
 
-  public ConsumerAdapter(PageChainOwner delegate) {
+  public ConsumerAdapter(PageChainController delegate) {
     this.delegate = delegate;
   }
 
@@ -21,7 +21,7 @@ public final class ConsumerAdapter implements Consumer2 {
   public final void accept(Object item) {
     // A non-null item that is not a PageChainHost throws ClassCastException, while null passes the
     // cast.
-    PageChainOwner.handleHost(delegate, (PageChainHost) item);
+    PageChainController.handleHost(delegate, (PageChainHost) item);
   }
 
   /**

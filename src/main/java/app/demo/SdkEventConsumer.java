@@ -1,6 +1,6 @@
 package app.demo;
 
-import app.pages.chain.PageChainActions;
+import app.frame.base.PageChainController;
 import app.frame.base.PageChainHost;
 
 /**
@@ -19,6 +19,8 @@ public final class SdkEventConsumer implements Consumer2 {
     @Override
     public final void accept(Object event) {
         // The cast fails with ClassCastException if the event is not a PageChainHost.
-        PageChainActions.handle((PageChainHost) event);
+        PageChainHost host = (PageChainHost) event;
+        // The host runs its own chain.
+        PageChainController.handleHost(host.chain, host);
     }
 }

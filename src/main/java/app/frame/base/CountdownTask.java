@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.Optional;
 
 import app.demo.TextCodec;
 import app.demo.AdLogger;
-import app.demo.OptionalCompat;
 
 class CountdownTask extends TimerTask {
 
@@ -46,11 +46,11 @@ class CountdownTask extends TimerTask {
         if (secondsLeft2 <= 0) {
             this.timer.cancel();
             AdLogger.log(TextCodec.decode(""));
-            OptionalCompat.ofNullable(this.fragment.getActivity()).ifPresent(new CountdownFinishConsumer(this));
+            Optional.ofNullable(this.fragment.getActivity()).ifPresent(new CountdownFinishConsumer(this));
             return;
         }
         AdLogger.log(TextCodec.decode(""), Integer.valueOf(this.secondsLeft));
-        OptionalCompat.ofNullable(this.fragment.getActivity()).ifPresent(new CountdownTickConsumer(this));
+        Optional.ofNullable(this.fragment.getActivity()).ifPresent(new CountdownTickConsumer(this));
     }
 
     public static void invokeShowCloseView(CountdownTask task) {
