@@ -57,7 +57,7 @@ interface BaseViewModelOwner<U : BasicViewModel>: LifecycleOwner {
     ) {
         // The callbacks are handed on as success, loading, fail, which is not the order this
         // method declares them in.
-        viewModel().listLiveData(dataType, integer, flag).observe(this, success, loading, fail)
+        viewModel().getListLiveData(dataType, integer, flag).observe(this, success, loading, fail)
     }
 
     fun <T> observe(
@@ -99,6 +99,6 @@ interface BaseViewModelOwner<U : BasicViewModel>: LifecycleOwner {
         loading: (Resource<T>) -> Unit = {},
     ) {
         // Same argument order as the list version: success, loading, fail.
-        viewModel().liveData(dataType, integer, flag).observe(this, success, loading, fail)
+        viewModel().getLiveData(dataType, integer, flag).observe(this, success, loading, fail)
     }
 }

@@ -49,7 +49,7 @@ fun <T> BaseViewModelOwner<*>.observeModel(dataType: Class<T>, vmIndex: Int? = n
  * 观察请求结果
  */
 fun <T> BaseViewModelOwner<*>.observeModelOptions(dataType: Class<T>, vmIndex: Int? = null, interval: Boolean = false, init: ((observer: ResultBuilder<T>) -> Unit)) {
-    observeWithInit(getBasicViewModel().getLiveData(dataType, vmIndex, interval), init)
+    observeWithInit(viewModel().getLiveData(dataType, vmIndex, interval), init)
 }
 
 /**
@@ -57,7 +57,7 @@ fun <T> BaseViewModelOwner<*>.observeModelOptions(dataType: Class<T>, vmIndex: I
  */
 fun <T> BaseViewModelOwner<*>.observeBasicModel(dataType: Class<T>, init: ((observer: ResultBuilder<T>) -> Unit)) {
     // No vmIndex or interval is passed, so getLiveData falls back to its own defaults for both.
-    observeWithInit(getBasicViewModel().getLiveData(dataType), init)
+    observeWithInit(viewModel().getLiveData(dataType), init)
 }
 
 /**
@@ -79,7 +79,7 @@ fun <T> BaseViewModelOwner<*>.observeList(dataType: Class<T>, vmIndex: Int? = nu
  * 观察请求结果
  */
 fun <T> BaseViewModelOwner<*>.observeListOptions(dataType: Class<T>, vmIndex: Int? = null, interval: Boolean = false,init: ((observer: ResultBuilder<List<T>>) -> Unit)) {
-    observeWithInit(getBasicViewModel().getListLiveData(dataType,vmIndex, interval), init)
+    observeWithInit(viewModel().getListLiveData(dataType,vmIndex, interval), init)
 }
 
 /**

@@ -24,6 +24,8 @@ class StatusObserver<T>(private val success: ((Resource<T>) -> Unit), private va
             RequestStatus.FAILED -> {
                 fail.invoke(s!!)
             }
+
+            null -> {}
         }
     }
 
