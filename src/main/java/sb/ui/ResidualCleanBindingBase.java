@@ -1,8 +1,6 @@
 package sb.ui;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,16 +9,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import app.frame.base.BannerView;
 import app.frame.base.CleanAnimView;
-import com.airbnb.lottie.LottieAnimationView;
-import com.savingmaster.battery.R;
 
-// ViewDataBinding for sbl_wacis; the residual-clean page.
+/**
+ * The binding of layout sbl_wacis (residual clean); ResidualCleanBinding is its implementation.
+ */
 public abstract class ResidualCleanBindingBase extends ViewDataBinding {
     @NonNull
     public final BannerView adFullImgRemoveResidue;
@@ -57,8 +55,14 @@ public abstract class ResidualCleanBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView waitCleanUnit;
 
-    public ResidualCleanBindingBase(Object bindingComponent, View rootView, int dataField, BannerView adFullImgRemoveResidue, LinearLayout allClean, RelativeLayout animationView, ImageView cleanAnimImage, TextView cleanOverText, CleanProgressView cleanTotalProgress, CheckBox cleanTotalsCheck, TextView cleanTotalsSize, TextView fastClean, RelativeLayout headerAnim, LottieAnimationView lottieAnimationStars, LottieAnimationView lottieAnimationView, ListView residualAppList, View residualHeader, CleanAnimView waitCleanSize, TextView waitCleanText, TextView waitCleanUnit) {
-        super(bindingComponent, rootView, dataField);
+    protected ResidualCleanBindingBase(Object bindingComponent, View root, int localFieldCount,
+            BannerView adFullImgRemoveResidue, LinearLayout allClean, RelativeLayout animationView,
+            ImageView cleanAnimImage, TextView cleanOverText, CleanProgressView cleanTotalProgress,
+            CheckBox cleanTotalsCheck, TextView cleanTotalsSize, TextView fastClean,
+            RelativeLayout headerAnim, LottieAnimationView lottieAnimationStars,
+            LottieAnimationView lottieAnimationView, ListView residualAppList, View residualHeader,
+            CleanAnimView waitCleanSize, TextView waitCleanText, TextView waitCleanUnit) {
+        super(bindingComponent, root, localFieldCount);
         this.adFullImgRemoveResidue = adFullImgRemoveResidue;
         this.allClean = allClean;
         this.animationView = animationView;
@@ -76,19 +80,5 @@ public abstract class ResidualCleanBindingBase extends ViewDataBinding {
         this.waitCleanSize = waitCleanSize;
         this.waitCleanText = waitCleanText;
         this.waitCleanUnit = waitCleanUnit;
-    }
-
-    @NonNull
-    public static ResidualCleanBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (ResidualCleanBindingBase) inflateInternal(inflater, R.layout.sbl_wacis, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ResidualCleanBindingBase inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ResidualCleanBindingBase bind(@NonNull View view) {
-        return (ResidualCleanBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.sbl_wacis);
     }
 }
