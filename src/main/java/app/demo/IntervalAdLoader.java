@@ -56,7 +56,7 @@ public class IntervalAdLoader extends BaseAdLoader {
      * adCount. An error reaches the callback only when the slot at adCount - 1 fails.
      */
     private void processCallback(Activity context, AdCallbacks.Listener callback) {
-        AdLog.log(getName()
+        AdLogger.log(getName()
                 + "-callback:" + callbackSparseArray.toString());
 
         AdCallbackHolder holder;
@@ -420,7 +420,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         AdConfig config = adConfigs.get(0);
 
         // 处理广告请求
-        AdLog.log("Interval" + "-requestAd");
+        AdLogger.log("Interval" + "-requestAd");
         requestAds(context, config, params, createCallback(context, params));
     }
 
@@ -498,7 +498,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         stopTimer();
         if (System.currentTimeMillis() - requestTime > timeout) {
             // 超时
-            AdLog.log(getName()
+            AdLogger.log(getName()
                     + "-callback:"
                     + "timeout");
             for (int idx = 0; idx < adCount; idx++) {
@@ -517,7 +517,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             if (callbackSparseArray.keyAt(0) != 0) {
                 return;
             }
-            AdLog.log(getName() + "-callback:"
+            AdLogger.log(getName() + "-callback:"
                     + "normal");
             processCallback(context, listener);
         }

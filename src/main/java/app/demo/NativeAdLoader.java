@@ -144,7 +144,7 @@ public class NativeAdLoader extends BaseAdLoader {
         cancelled = false;
         resultCache.clear();
         AdConfig config = configs.get(0);
-        AdLog.log("Native-requestAd");
+        AdLogger.log("Native-requestAd");
         requestAds(activity, config, params, createListener(activity, params));
     }
 
@@ -368,7 +368,7 @@ public class NativeAdLoader extends BaseAdLoader {
         // Once the deadline has passed, any index that is not at its own position in the cache
         // gets a timeout entry. Then dispatch runs over everything.
         if (intervalTime > timeoutMillis) {
-            AdLog.log(getAdTag() + "-callback:timeout");
+            AdLogger.log(getAdTag() + "-callback:timeout");
             for (int i = 0; i < totalCount; i++) {
                 // indexOfKey returns a position, not a key. This equals i only while keys 0..i are
                 // all present.
@@ -387,7 +387,7 @@ public class NativeAdLoader extends BaseAdLoader {
         if (resultCache.keyAt(0) != 0) {
             return;
         }
-        AdLog.log(getAdTag() + "-callback:normal");
+        AdLogger.log(getAdTag() + "-callback:normal");
         dispatchCallback(activity, callback);
     }
 
@@ -396,7 +396,7 @@ public class NativeAdLoader extends BaseAdLoader {
      * error reaches the callback only when the failing entry is the last expected index.
      */
     private void dispatchCallback(Activity activity, AdCallbacks.NativeCallback callback) {
-        AdLog.log(getAdTag() + "-callback:" + resultCache.toString());
+        AdLogger.log(getAdTag() + "-callback:" + resultCache.toString());
         for (int i = 0; i < resultCache.size(); i++) {
             if (resultCache.keyAt(i) != i) {
                 return;

@@ -12,19 +12,21 @@ import sb.ui.AppContext;
 /**
  * The app's privacy state: the user's answer to the privacy terms (null until asked), whether to
  * ask ({@link #getPrivacyFlag()} 1), and whether ads are on. The answer is kept in MMKV by
- * {@link #saveState()}.
+ * {@link #saveState()}. It belongs to the running application and is read again for a new one.
  */
 public class AppContextHolder {
     private static final String ID = "privacy_state";
     private static final String KEY_PRIVACY = "privacy_agreed";
     private static AppContextHolder instance;
 
+    private Context application;
     private Boolean storedPrivacyState;
     private int privacyFlag = 1;
 
     public static AppContextHolder get() {
-        if (instance == null) {
+        if (instance == null || instance.application != getContext()) {
             instance = new AppContextHolder();
+            instance.application = getContext();
             int stored = MMKV.mmkvWithID(ID).decodeInt(KEY_PRIVACY, -1);
             instance.storedPrivacyState = stored < 0 ? null : stored == 1;
         }
