@@ -1,5 +1,7 @@
 package app.frame.base;
 
+import com.savingmaster.battery.R;
+
 public final class AdResources {
     public void idleLoop92() {
         for (int i = 0; i < 92; i++) {

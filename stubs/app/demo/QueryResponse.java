@@ -1,0 +1,10 @@
+package app.demo;
+
+/**
+ * Part of the ByteDance DP SDK stand-in (the DP content API types the project names in app.demo). Not the real SDK.
+ */
+public class QueryResponse extends ContentResponse {
+    public QueryResponse(String request) {
+        super(request);
+    }
+}
