@@ -30,6 +30,7 @@ public class AppContext extends Application implements ViewModelStoreOwner {
         super.onCreate();
         instance = this;
         MmkvStore.initWithContext(this);
+        BatteryChangeReceiver.register(this);
     }
 
     @NonNull

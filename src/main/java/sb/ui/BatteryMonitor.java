@@ -83,11 +83,11 @@ public class BatteryMonitor {
   public void dispatchLevel(ChargeStateListener listener) {
     int level = readLevel();
     if (level < 80){
-      listener.onLow();
+      listener.onFirstStage();
     } else if (level <= 99){
-      listener.onMedium();
+      listener.onSecondStage();
     } else {
-      listener.onFull();
+      listener.onThirdStage();
     }
   }
   

@@ -36,16 +36,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.demo.ChargeStateListener;
-import app.demo.Callback0;
 import app.demo.DisplayUtils;
 import util.EncodedStrings;
 import app.demo.ExitReporter;
 import app.demo.ResourceHelper;
 import app.demo.TextSpanUtils;
-import app.demo.Unit;
 import app.demo.ViewClickHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class HomeFragment extends BaseFragment<ResultListBinding, HomeFragmentModel> {
+public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewModel> {
 
     private RecyclerView recyclerView;
     private final int viewType = 1;
@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFragmentMo
         ((ResultListBinding) getBinding()).headerLayout.setLevel(BatteryMonitor.getInstance().getBatteryPercent(), false);
     }
     private void showAfterDelay(String msg) {
-        com.quarator.utils.b.b(this, EncodedStrings.decode(""), delayMillis, new Callback0<Unit>() {
+        com.quarator.utils.AppUtilsKt.runOnce(this, EncodedStrings.decode(""), delayMillis, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 updateUi();
@@ -229,9 +229,9 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFragmentMo
     // 加载功能项
     private void loadFunItems() {
         List<Object> items = new ArrayList<>();
-        items.add(new FunGroup(((HomeFragmentModel) getViewModel()).getFirstGroup(getActivity(), this)));
+        items.add(new FunGroup(((HomeFunViewModel) getViewModel()).getFirstGroup(getActivity(), this)));
         items.add(addMarker);
-        items.add(new FunGroup(((HomeFragmentModel) getViewModel()).getSecondGroup(getActivity(), this)));
+        items.add(new FunGroup(((HomeFunViewModel) getViewModel()).getSecondGroup(getActivity(), this)));
         adapter.n1(items);
         recyclerView.setAdapter(adapter);
     }
@@ -368,21 +368,21 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFragmentMo
                 String keyword = data.getTitleTip();
                 String desc = data.getDescTip();
                 if (!TextUtils.isEmpty(keyword)) {
-                    titleView.setText(TextSpanUtils.highlight(HomeFragment.this.getString(data.getFunNameId(), keyword), keyword, Color.parseColor(EncodedStrings.decode(""))));
+                    titleView.setText(TextSpanUtils.setKeyWordSpanColor(HomeFragment.this.getString(data.getFunNameId(), keyword), keyword, Color.parseColor(EncodedStrings.decode(""))));
                 } else {
                     titleView.setText(data.getFunNameId());
                 }
                 if (!TextUtils.isEmpty(desc)) {
-                    descView.setText(TextSpanUtils.highlight(HomeFragment.this.getString(data.getFunDescId(), desc), desc, Color.parseColor(EncodedStrings.decode(""))));
+                    descView.setText(TextSpanUtils.setKeyWordSpanColor(HomeFragment.this.getString(data.getFunDescId(), desc), desc, Color.parseColor(EncodedStrings.decode(""))));
                 } else {
                     descView.setText(data.getFunDescId());
                 }
                 nextView.setText(data.getFunNextTextId());
-                rootLayout.setOnClickListener(v -> onRootClick(binding, data, v));
+                rootLayout.setOnClickListener(new ItemClickListener(this, binding, data));
             }
 
-            private void onRootClick(ClickItemModel itemBinding, ClickActionHandler data, View v) {
-                ViewClickHelper.throttleClick(itemBinding.getRoot(), new Callback0<Unit>() {
+            public static void dispatchRootClick(FunItemAdapter adapter, ClickItemModel itemBinding, ClickActionHandler data, View v) {
+                ViewClickHelper.throttleClick(itemBinding.getRoot(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         if (data.getMenuEvent() != null) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.frame.base.BaseAppViewModel;
 import app.frame.base.SizeFormatter;
 
 import app.demo.Consumer;
@@ -26,7 +27,7 @@ import app.demo.ExitReporter;
 /**
  * 首页功能模块逻辑处理
  */
-public class HomeFunViewModel extends BaseViewModel {
+public class HomeFunViewModel extends BaseAppViewModel {
 
     private MutableLiveData<List<ClickActionHandler>> funItems = new MutableLiveData<>();
 
@@ -78,7 +79,7 @@ public class HomeFunViewModel extends BaseViewModel {
         Navigator.getInstance().startSpeed(context, new Bundle());
     }
 
-    public void buildFunItems(Context context, Fragment fragment) {
+    public List<ClickActionHandler> buildFunItems(Context context, Fragment fragment) {
         List<ClickActionHandler> items = new ArrayList<>();
 
         int funDesc = BatteryMonitor.getInstance().isBestRecord(EncodedStrings.decode("")) ? R.string.home_fun_detection_desc2 : R.string.home_fun_detection_desc;
@@ -122,6 +123,17 @@ public class HomeFunViewModel extends BaseViewModel {
         items.add(cleanItem);
 
         funItems.postValue(items);
+        return items;
+    }
+
+    /** The battery functions of the home list: save battery, cool CPU, battery check. */
+    public List<ClickActionHandler> getFirstGroup(Context context, Fragment fragment) {
+        return new ArrayList<>(buildFunItems(context, fragment).subList(0, 3));
+    }
+
+    /** The phone functions of the home list: speed-up, clean rubbish. */
+    public List<ClickActionHandler> getSecondGroup(Context context, Fragment fragment) {
+        return new ArrayList<>(buildFunItems(context, fragment).subList(3, 5));
     }
 
     public MutableLiveData<List<ClickActionHandler>> getFunItems() {
@@ -129,7 +141,7 @@ public class HomeFunViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onOwnerAttached(@NonNull LifecycleOwner owner) {
+    public void bindLifecycle(@NonNull LifecycleOwner owner) {
 
     }
 

@@ -12,10 +12,10 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Starts HomeActivity immediately, with no delay and no layout of its own; the saved state
+        // Starts MainActivity immediately, with no delay and no layout of its own; the saved state
         // is not used.
-        startActivity(new Intent(this, HomeActivity.class));
-        // Finishes itself so that going back from HomeActivity does not return to the splash
+        startActivity(new Intent(this, MainActivity.class));
+        // Finishes itself so that going back from MainActivity does not return to the splash
         // screen.
         finish();
     }

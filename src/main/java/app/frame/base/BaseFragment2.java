@@ -76,13 +76,13 @@ public abstract class BaseFragment2<V extends ViewDataBinding> extends Fragment 
         if (to < from) {
             return;
         }
-        animView.startProgress(from, to, 4300L, new CleanAnimView.ProgressCallback() {
+        animView.animateIntTo(from, to, 4300L, new CleanAnimView.AnimationCallback() {
             @Override
-            public void onProgress(float now) {
+            public void onFinished(float now) {
             }
 
             @Override
-            public void onProgressRange(float back, float progress) {
+            public void onStarted(float back, float progress) {
             }
         });
     }

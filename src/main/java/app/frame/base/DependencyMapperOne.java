@@ -7,13 +7,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data-binding mapper of one of the app's library modules, collected by sb.ui.LayoutBinderMapper.
- * It maps the module's data-binding layouts; the ones still unmapped come out as null, which the
+ * Data-binding mapper of the frame module (app.frame.base), collected by sb.ui.LayoutBinderMapper:
+ * the function animation page and the result page. Other layouts come out as null, which the
  * merged mapper passes on.
  */
 public class DependencyMapperOne extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.frame_clean_anim) {
+            if ("layout/frame_clean_anim_0".equals(tag)) {
+                return new CleanAnimBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for frame_clean_anim is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.sbl_waciv) {
+            if ("layout/sbl_waciv_0".equals(tag)) {
+                return new ResultBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for sbl_waciv is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -24,6 +37,12 @@ public class DependencyMapperOne extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/frame_clean_anim_0".equals(tag)) {
+            return R.layout.frame_clean_anim;
+        }
+        if ("layout/sbl_waciv_0".equals(tag)) {
+            return R.layout.sbl_waciv;
+        }
         return 0;
     }
 
