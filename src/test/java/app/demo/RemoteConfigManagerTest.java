@@ -81,11 +81,12 @@ public class RemoteConfigManagerTest {
   @Test
   public void fetchConfigParsesTheResponseData() throws Exception {
     status = 200;
-    body = "{\"code\":0,\"msg\":\"ok\",\"data\":\"{\\\"version\\\":{\\\"ver_code\\\":5,\\\"ver_name\\\":\\\"V5\\\"}}\"}";
+    body = "{\"code\":0,\"msg\":\"ok\",\"data\":\"{\\\"version\\\":{\\\"ver_code\\\":5,\\\"ver_name\\\":\\\"V5\\\"},\\\"units\\\":[{\\\"unit_id\\\":3,\\\"unit_switch\\\":1}]}\"}";
     Outcome<RemoteConfig> outcome = fetchConfig();
     assertEquals(0, outcome.code);
     assertEquals(5L, outcome.result.version.getVersionCode());
     assertEquals("V5", outcome.result.version.getVersionName());
+    assertEquals(3, outcome.result.units.get(0).getUnitId());
   }
 
   @Test
