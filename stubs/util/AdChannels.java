@@ -57,8 +57,8 @@ public final class AdChannels {
                 }
                 Slot slot = new Slot(listener);
                 slots.put(placementId, slot);
-                listener.onLoaded();
                 slot.ready = true;
+                listener.onLoaded();
                 listener.onAdReady();
                 if (showWhenReady) {
                     show(activity, placementId);

@@ -7,11 +7,25 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.savingmaster.battery.R;
 
+import app.demo.ExitDialogs;
+
 /**
  * The home screen (the launcher's next screen): the container layout sbl_wacin with HomeFragment in
  * its fragment_container.
  */
 public class MainActivity extends AppCompatActivity {
+    private final ExitAdHelper exitAdHelper = new ExitAdHelper(this);
+
+    /** Shows the exit ad when the user leaves from the exit dialog. */
+    public static ExitAdHelper getExitAdHelper(MainActivity activity) {
+        return activity.exitAdHelper;
+    }
+
+    /** Back on the home screen asks first (see {@link ExitDialogHandler}). */
+    @Override
+    public void onBackPressed() {
+        ExitDialogs.showExitDialog(this, new ExitDialogHandler(this));
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

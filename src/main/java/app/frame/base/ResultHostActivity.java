@@ -49,6 +49,9 @@ public class ResultHostActivity extends AppCompatActivity {
 
     private void show(Fragment fragment, Bundle args) {
         fragment.setArguments(args);
+        if (fragment instanceof BaseFragment2) {
+            ((BaseFragment2<?>) fragment).callback = new ResultAds(this);
+        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.result_container, fragment)
                 .commitAllowingStateLoss();
