@@ -11,4 +11,14 @@ public final class ResIds {
         public static final int result_power_hungry_applications_1 = R.string.result_power_hungry_applications_1;
         public static final int result_rubbish_desc = R.string.result_rubbish_desc;
     }
+
+    public static final class layout {
+        public static final int view_header = R.layout.view_header;
+    }
+
+    public static final class id {
+        public static final int ll_released = R.id.ll_released;
+        public static final int iv_booster_top = R.id.iv_booster_top;
+        public static final int tv_released_text = R.id.tv_released_text;
+    }
 }
