@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import app.frame.base.BaseAppViewModel
 import app.frame.base.BaseBindingActivity
 import app.frame.base.NoBindingViewModel
-import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -28,14 +27,14 @@ object ActivityHelper {
     }
 
     /**
-     * The view model class; an abstract one (BaseAppViewModel itself) cannot be made, so it gives
-     * NoBindingViewModel, which is never set on the layout.
+     * The view model class; a page that names only BaseAppViewModel gets NoBindingViewModel,
+     * which is never set on the layout.
      */
     @JvmStatic
     fun <VM : BaseAppViewModel> getViewModelClass(activity: BaseBindingActivity<*, VM>): Class<VM>? {
         val cls = typeArgument(activity, BaseAppViewModel::class.java) ?: return null
         @Suppress("UNCHECKED_CAST")
-        return (if (Modifier.isAbstract(cls.modifiers)) NoBindingViewModel::class.java else cls) as Class<VM>
+        return (if (cls == BaseAppViewModel::class.java) NoBindingViewModel::class.java else cls) as Class<VM>
     }
 
     private fun <T> typeArgument(activity: Any, bound: Class<T>): Class<out T>? {

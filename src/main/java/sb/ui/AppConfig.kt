@@ -24,7 +24,7 @@ class AppConfig private constructor() {
 
     fun isEventSwitchEnabled(): Boolean = eventSwitchEnabled
 
-    /** Package, version and channel of the installed build. */
+    /** Package, version and channel of the installed build, one a line (those that are known). */
     fun getHiddenInfo(): String {
         val context = AppContext.getContext()
         val info = try {
@@ -32,7 +32,11 @@ class AppConfig private constructor() {
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
-        val version = info?.let { "${it.versionName} (${PackageInfoCompat.getLongVersionCode(it)})" } ?: ""
-        return "${context.packageName}\n$version\n${ChannelReaderUtil.getChannel(context) ?: ""}"
+        return listOfNotNull(
+            context.packageName,
+            info?.versionName,
+            info?.let { PackageInfoCompat.getLongVersionCode(it).toString() },
+            ChannelReaderUtil.getChannel(context)
+        ).joinToString("\n")
     }
 }

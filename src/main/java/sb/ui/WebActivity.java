@@ -33,7 +33,6 @@ import java.util.HashMap;
 
 import app.frame.base.BaseAppViewModel;
 
-import app.demo.NonNull2;
 import app.demo.ObjectUtils;
 import app.demo.StringDecoder;
 
@@ -57,7 +56,7 @@ for (int i=0;i<16;i++){}
     }
 
     @Override
-    public void initData(@NonNull2 WebBinding binding) {
+    public void initData(@NonNull WebBinding binding) {
         super.initData(binding);
         if (getIntent().hasExtra(EXTRA_TITLE)) {
             setPageTitle(getIntent().getStringExtra(EXTRA_TITLE));

@@ -1,13 +1,9 @@
 package app.frame.base
 
 import android.app.Application
-import androidx.lifecycle.LifecycleOwner
 
 /**
  * The view model of a BaseBindingActivity that names only BaseAppViewModel: it observes the
  * activity's lifecycle but is never set on the layout.
  */
-class NoBindingViewModel(application: Application) : BaseAppViewModel(application) {
-    override fun bindLifecycle(lifecycleOwner: LifecycleOwner) {
-    }
-}
+class NoBindingViewModel(application: Application) : BaseAppViewModel(application)
