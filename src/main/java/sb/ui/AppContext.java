@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.demo.MmkvStore;
+import app.frame.base.AppLifecycle;
 
 /**
  * The Application: reachable from anywhere as {@link #getInstance()} / {@link #getContext()}, and
@@ -30,6 +31,7 @@ public class AppContext extends Application implements ViewModelStoreOwner {
         super.onCreate();
         instance = this;
         MmkvStore.initWithContext(this);
+        AppLifecycle.INSTANCE.attach(this);
         BatteryChangeReceiver.register(this);
     }
 

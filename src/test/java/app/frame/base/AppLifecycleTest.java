@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -12,8 +11,6 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.time.Duration;
 
@@ -23,28 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLifecycleTest.App.class)
 public class AppLifecycleTest {
-  /** Starts AppLifecycle as the app's Application does. */
-  public static class App extends Application implements ViewModelStoreOwner {
-    private final ViewModelStore store = new ViewModelStore();
-
-    @Override
-    public void onCreate() {
-      super.onCreate();
-      AppLifecycle.INSTANCE.attach(this);
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-      return store;
-    }
-  }
-
   private static void setConnected(boolean connected) {
     ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.CONNECTIVITY_SERVICE);
