@@ -4,12 +4,11 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
-/** Emptiness test used before a value is passed on. */
+/** Emptiness test for any object: null, or an empty text, collection, map or array. */
 public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    /** True for null and for an empty text, collection, map or array. */
     public static boolean isEmpty(Object obj) {
         if (obj == null) {
             return true;
