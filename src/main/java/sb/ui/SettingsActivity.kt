@@ -54,10 +54,10 @@ class SettingsActivity : BaseVmActivity<SettingsViewBinding, BaseAppViewModel>()
         }.i1 { _: CompoundButton?, isChecked: Boolean ->
             if (AppConfig.getInstance().isExternalMode()) {
                 if (isChecked) {
-                    LiveEventBus.get(EncodedStrings.decode("")).post(true)
+                    LiveEventBus.get<Boolean>(EncodedStrings.decode("")).post(true)
                 }
             } else {
-                LiveEventBus.get(EncodedStrings.decode(""))
+                LiveEventBus.get<Boolean>(EncodedStrings.decode(""))
                     .post(isChecked)
             }
         }
