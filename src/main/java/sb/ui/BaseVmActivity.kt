@@ -36,7 +36,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseAppViewModel> : Bas
     open fun setupViews() {
     }
 
-    /** For a page that can load again after an error. */
+    /** WebActivity's retry hook; nothing calls it. */
     open fun onRetry() {
     }
 
