@@ -1,7 +1,6 @@
 package app.frame.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,16 +25,16 @@ import app.demo.EventReporter;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
-  private final List<Integer> codes = new ArrayList<>();
-  private final List<HashMap<String, String>> params = new ArrayList<>();
+  private final List<HashMap<String, String>> events = new ArrayList<>();
   private EventLogger savedSink;
 
   @Before
   public void captureEvents() {
     savedSink = StatsReporter.sink;
     StatsReporter.sink = (Context context, int code, long value, HashMap<String, String> p) -> {
-      codes.add(code);
-      params.add(p);
+      if (code == EventReporter.NAMED_EVENT) {
+        events.add(p);
+      }
     };
   }
 
@@ -73,13 +72,13 @@ public class NewsFeedTest {
     assertEquals("广告", ad.timeText.getText().toString());
     assertEquals("Author 5", ad.authorText.getText().toString());
     assertEquals(View.VISIBLE, ad.dislikeIcon.getVisibility());
-    assertTrue(codes.contains(EventReporter.EVENT_AD_EXPOSURE));
+    assertEquals("ad_exposure", events.get(events.size() - 1).get("event"));
 
     news.itemView.performClick();
-    int last = codes.size() - 1;
-    assertEquals(EventReporter.EVENT_CLICK, (int) codes.get(last));
-    assertEquals("news", params.get(last).get("type"));
-    assertEquals("1", params.get(last).get("channel"));
+    HashMap<String, String> click = events.get(events.size() - 1);
+    assertEquals("click", click.get("event"));
+    assertEquals("news", click.get("type"));
+    assertEquals("1", click.get("channel_id"));
   }
 
   @Test
