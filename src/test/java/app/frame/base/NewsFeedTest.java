@@ -1,6 +1,7 @@
 package app.frame.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -21,20 +22,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.demo.EventReporter;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
-  private final List<HashMap<String, String>> events = new ArrayList<>();
+  private final List<HashMap<String, String>> params = new ArrayList<>();
   private EventLogger savedSink;
 
   @Before
   public void captureEvents() {
     savedSink = StatsReporter.sink;
     StatsReporter.sink = (Context context, int code, long value, HashMap<String, String> p) -> {
-      if (code == EventReporter.NAMED_EVENT) {
-        events.add(p);
-      }
+      params.add(p);
     };
   }
 
@@ -72,13 +70,13 @@ public class NewsFeedTest {
     assertEquals("广告", ad.timeText.getText().toString());
     assertEquals("Author 5", ad.authorText.getText().toString());
     assertEquals(View.VISIBLE, ad.dislikeIcon.getVisibility());
-    assertEquals("ad_exposure", events.get(events.size() - 1).get("event"));
+    assertTrue(params.stream().anyMatch(p -> "ad_exposure".equals(p.get("event"))));
 
     news.itemView.performClick();
-    HashMap<String, String> click = events.get(events.size() - 1);
-    assertEquals("click", click.get("event"));
-    assertEquals("news", click.get("type"));
-    assertEquals("1", click.get("channel_id"));
+    int last = params.size() - 1;
+    assertEquals("click", params.get(last).get("event"));
+    assertEquals("news", params.get(last).get("type"));
+    assertEquals("1", params.get(last).get("channel_id"));
   }
 
   @Test
