@@ -23,9 +23,47 @@ public class AdManager {
     private final List<Object> preloadedUnits = new ArrayList<>();
     private Context context;
     private boolean preloaded;
+    private Storage storage;
+    private AdRuleStore ruleStore;
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The manager, with its stores opened on the application of the given context. */
+    public static AdManager getInstance(Context context) {
+        if (INSTANCE.storage == null) {
+            Context app = context.getApplicationContext();
+            INSTANCE.storage = new Storage(app.getSharedPreferences("ad_units", Context.MODE_PRIVATE));
+            INSTANCE.ruleStore = new AdRuleStore(app.getSharedPreferences("ad_rules", Context.MODE_PRIVATE));
+        }
+        return INSTANCE;
+    }
+
+    /** The stored configuration of each ad unit (an {@link AdUnit} in JSON), by unit id. */
+    public Storage getStorage() {
+        return storage;
+    }
+
+    /** The ad event rules and their counters. */
+    public AdRuleStore getRuleStore() {
+        return ruleStore;
+    }
+
+    public static class Storage {
+        private final android.content.SharedPreferences prefs;
+
+        Storage(android.content.SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        public String get(String key) {
+            return prefs.getString(key, null);
+        }
+
+        public void put(String key, String value) {
+            prefs.edit().putString(key, value).apply();
+        }
     }
 
     public void init(Context context) {

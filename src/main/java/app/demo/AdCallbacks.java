@@ -73,6 +73,15 @@ public final class AdCallbacks {
 
         default void onCompleted() {
         }
+
+        default void onSkipState(boolean skip) {
+        }
+
+        default void onAdLoaded(List<View> views) {
+        }
+
+        default void onAdShow(View view) {
+        }
     }
 
     /** A full-screen ad: ready is called onAdLoaded here. */

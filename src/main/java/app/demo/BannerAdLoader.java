@@ -10,8 +10,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import app.frame.base.AdInfo;
-import app.frame.base.AdLoaders;
-import app.frame.base.BannerAd;
+import app.frame.base.AdSdk;
 
 /**
  * Runs one banner request across every ad of the first config at once, then reports a single
@@ -37,7 +36,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
     // 各网可能会在不同时机回调结果；用来保存回调的结果，超时时执行回调
     // 按照配置中的广告顺序来保存结果；key为广告顺序，如:0,1,2；value为ad slot，保存了一次请求的结果
-    public SparseArray<AdSlot> adSlots = new SparseArray<>();
+    public SparseArray<LoadResult> adSlots = new SparseArray<>();
 
     /**
      * Gives null for null or any non-BannerParams input; requestAds treats null as an error.
@@ -218,16 +217,16 @@ public class BannerAdLoader extends BaseAdLoader {
             if (ad == null) continue;
 
             String json = "";
-            BaseAdConfig ad2 = null;
+            AdRequestConfig ad2 = null;
 
             try {
                 // The item params are round-tripped through JSON to turn them into a typed config.
                 // On failure the raw JSON is reported and the ad is skipped.
                 json = new Gson().toJson(ad.getParams());
-                ad2 = new Gson().fromJson(json, AdConfig2.class);
+                ad2 = new Gson().fromJson(json, AdRequestConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                AdEventReporter.getInstance().reportJsonError(activity, adUnitId, "json_error: " + json);
+                AdEventReporter.getInstance().reportUserProperty(activity, adUnitId, "json_error: " + json);
             }
 
             if (ad2 == null) continue;
@@ -245,28 +244,28 @@ public class BannerAdLoader extends BaseAdLoader {
             adData.setAutoShow(autoShowAd);
 
             logEvent("request", ad2.getPlatformType(), ad2.getSlotId(), "");
-            AdEventReporter.getInstance().reportRequest(activity, sourceId, adUnitId, ad2.getPlatformType(), 0, ad2.getSlotId(), !autoShowAd);
+            AdEventReporter.getInstance().reportAdReward(activity, sourceId, adUnitId, ad2.getPlatformType(), 0, ad2.getSlotId(), !autoShowAd);
 
-            AdSlot slot = new AdSlot();
+            LoadResult slot = new LoadResult();
             slot.setAdData(adData);
 
             recordTime("REQUEST", ad2.getPlatformType(), adData.getSlotId(), System.currentTimeMillis());
 
             //Start loading
-            AdLoaders.loadBanner(activity, adData, createLoadCallback(activity, i, slot, listener));
+            AdSdk.loadBanner(activity, adData, createLoadCallback(activity, i, slot, listener));
         }
     }
 
     /**
      * 创建加载回调
      */
-    private BannerAd.Listener createLoadCallback(Activity activity, int adIndex, AdSlot slot, AdCallbacks.Listener listener) {
+    private AdCallbacks.Listener createLoadCallback(Activity activity, int adIndex, LoadResult slot, AdCallbacks.Listener listener) {
         AdInfo.Params adData = slot.getAdData();
         final int adType = AdTypeMapper.toType(adData.getPlatform());
         final long loadTime = System.currentTimeMillis();
         AdLogger.log("load time: ", String.valueOf(loadTime));
 
-        BannerAd.Listener loadCallback = new BannerAd.Listener() {
+        AdCallbacks.Listener loadCallback = new AdCallbacks.Listener() {
             // One dialog and one pair of click timestamps exist per load callback, so click timing
             // is tracked per requested ad.
             AdDialog adDialog = new AdDialog(activity);
@@ -277,7 +276,7 @@ public class BannerAdLoader extends BaseAdLoader {
             public void onAdShow() {
                 // The show is reported before the showCallbackEnabled check, so every show is
                 // counted even when it isn't passed on.
-                AdEventReporter.getInstance().reportShow(activity, sourceId, adUnitId,
+                AdEventReporter.getInstance().reportAdVideo(activity, sourceId, adUnitId,
                         adType, 0, adData.getSlotId(), adData.getAppId(), !adData.isAutoShow());
 
                 if (!showCallbackEnabled) return;
@@ -291,7 +290,7 @@ public class BannerAdLoader extends BaseAdLoader {
             @Override
             public void onLoaded(View bannerView) {
                 if (bannerView == null) {
-                    AdEventReporter.getInstance().reportLoadError(activity, sourceId, adUnitId,
+                    AdEventReporter.getInstance().reportAdFill(activity, sourceId, adUnitId,
                             adType, 0, adData.getSlotId(), Integer.MIN_VALUE, "bannerView is empty");
 
                     // A null view is treated as a load error but is never stored in a slot. Unless
@@ -303,7 +302,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                     return;
                 }
-                AdEventReporter.getInstance().reportLoadSuccess(activity, sourceId, adUnitId,
+                AdEventReporter.getInstance().reportAdLoad(activity, sourceId, adUnitId,
                         adType, 0, adData.getSlotId(), adData.getAppId(), !adData.isAutoShow());
 
                 // Success is reported before this check, so late loads are still counted.
@@ -337,7 +336,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 long clickTime = System.currentTimeMillis();
                 logEvent("onClick", adType, adData.getSlotId(), "");
-                AdEventReporter.getInstance().reportClick(activity, sourceId, adUnitId,
+                AdEventReporter.getInstance().reportAdRevenue(activity, sourceId, adUnitId,
                         adType, 0, adData.getSlotId(), adData.getAppId());
 
                 long duration = 0;
@@ -347,7 +346,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 if (lastLoadTime != loadTime) {
                     lastLoadTime = loadTime;
                     lastClickTime = clickTime;
-                    AdEventReporter.getInstance().reportFirstClick(activity, sourceId, adUnitId,
+                    AdEventReporter.getInstance().reportAdPriceCheck(activity, sourceId, adUnitId,
                             adType, 0, adData.getSlotId(), adData.getAppId());
                 } else {
                     // The gap is bucketed, e.g. 1200 ms gives (2+1)*500 = 1500. Above 5000 ms it
@@ -364,7 +363,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     }
                     lastClickTime = clickTime;
 
-                    AdEventReporter.getInstance().reportRepeatClick(activity, sourceId, adUnitId,
+                    AdEventReporter.getInstance().reportAdRevenueWithTime(activity, sourceId, adUnitId,
                             adType, 0, adData.getSlotId(), adData.getAppId(), duration);
                 }
 
@@ -376,7 +375,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                AdEventReporter.getInstance().reportLoadError(activity, sourceId, adUnitId,
+                AdEventReporter.getInstance().reportAdFill(activity, sourceId, adUnitId,
                         adType, 0, adData.getSlotId(), code, msg);
 
                 if (!callbackEnabled) return;
@@ -427,7 +426,7 @@ public class BannerAdLoader extends BaseAdLoader {
             // 还没有结果的广告记为超时
             for (int i = 0; i < adCount; i++) {
                 if (adSlots.indexOfKey(i) < 0) {
-                    AdSlot slot = new AdSlot();
+                    LoadResult slot = new LoadResult();
                     slot.setSuccess(false);
                     slot.setErrorCode(Integer.MIN_VALUE);
                     slot.setErrorMessage("timeout");
@@ -469,7 +468,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 break;
             }
 
-            AdSlot slot = adSlots.valueAt(i);
+            LoadResult slot = adSlots.valueAt(i);
 
             AdInfo.Params adData = slot.getAdData();
 
@@ -504,7 +503,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 notifyAdPicked(activity, type, adData.getSlotId());
                 loadedAd = adData;
-                AdEventReporter.getInstance().reportSelected(activity, adUnitId, type, 0, loadedAd.getSlotId());
+                AdEventReporter.getInstance().reportAdDownload(activity, adUnitId, type, 0, loadedAd.getSlotId());
 
                 if (listener != null) {
                     listener.onLoaded(slot.getView());

@@ -9,9 +9,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import sdk.ads.draw.DrawAdCallbacks;
-import sdk.ads.draw.DrawAdClient;
-import sdk.ads.draw.DrawAdRequest;
+import app.frame.base.AdInfo;
+import app.frame.base.AdSdk;
 
 /**
  * Loads several draw ads in parallel from one config and hands the caller the first ready result
@@ -21,8 +20,8 @@ public class DrawAdLoader extends BaseAdLoader {
     public long lastRequestTime = 0;
     public long timeoutMillis = 5000;
     public boolean hasLoaded = false;
-    public SparseArray<AdResultHolder> adCache = new SparseArray<>();
-    public DrawAdRequest.Config lastAdInfo;
+    public SparseArray<LoadResult> adCache = new SparseArray<>();
+    public AdInfo.Params lastAdInfo;
 
     @Override
     public int getAdType() {
@@ -38,12 +37,12 @@ public class DrawAdLoader extends BaseAdLoader {
 
     @Override
     public String getPlacement(Context context) {
-        return AdManager.from(context).getSettings().getValue(adUnitId);
+        return AdManager.getInstance(context).getStorage().get(adUnitId);
     }
 
     @Override
     public void setValue(Activity activity, String key, String value) {
-        AdManager.from(activity).getSettings().setValue(key, value);
+        AdManager.getInstance(activity).getStorage().put(key, value);
     }
 
     private AdDrawParams asDrawParams(AdParams params) {
@@ -66,9 +65,9 @@ public class DrawAdLoader extends BaseAdLoader {
             if (adCache.keyAt(i) != i) {
                 break;
             }
-            AdResultHolder result = adCache.valueAt(i);
+            LoadResult result = adCache.valueAt(i);
 
-            DrawAdRequest.Config info = result.getInfo();
+            AdInfo.Params info = result.getInfo();
             // Timeout placeholders carry no info. They are skipped, and an error is raised only if
             // this is the last expected index, so a failure is not reported while later items may
             // still succeed.
@@ -147,13 +146,13 @@ public class DrawAdLoader extends BaseAdLoader {
             if (null == adItem) {
                 continue;
             }
-            AdConfigBase adConfigBase = null;
+            AdRequestConfig adConfigBase = null;
             String json = "";
             try {
-                // The payload goes through a JSON round trip to become AdConfigJson. If parsing
+                // The payload goes through a JSON round trip to become AdRequestConfig. If parsing
                 // fails, the exception is reported with the raw JSON and the item is skipped.
                 json = new Gson().toJson(adItem.getPayload());
-                adConfigBase = new Gson().fromJson(json, AdConfigJson.class);
+                adConfigBase = new Gson().fromJson(json, AdRequestConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 AdEventReporter.getInstance().reportUserProperty(activity, adUnitId, "json_error: " + json);
@@ -161,8 +160,8 @@ public class DrawAdLoader extends BaseAdLoader {
             if (null == adConfigBase) {
                 continue;
             }
-            adConfigBase.setSlotId(adItem.getSlotId());
-            DrawAdRequest.Config adInfo = DrawAdRequest.Config.create();
+            adConfigBase.setExtra(adItem.getExtra());
+            AdInfo.Params adInfo = AdInfo.Params.create();
             adInfo.setAdKey(adConfigBase.getAdKey());
             adInfo.setAdTypeCode(AdTypeMapper.toTypeCode(adConfigBase.getAdType()));
             adInfo.setUnitId(adConfigBase.getUnitId());
@@ -175,10 +174,10 @@ public class DrawAdLoader extends BaseAdLoader {
             adInfo.setEnabled(allowDuplicate);
             logEvent("request", adConfigBase.getAdType(), adConfigBase.getUnitId(), "");
             AdEventReporter.getInstance().reportAdReward(activity, stage, adUnitId, adConfigBase.getAdType(), 7, adConfigBase.getUnitId(), !allowDuplicate);
-            AdResultHolder holder = new AdResultHolder();
+            LoadResult holder = new LoadResult();
             holder.setInfo(adInfo);
             logTiming("REQUEST", adConfigBase.getAdType(), adInfo.getUnitId(), System.currentTimeMillis());
-            DrawAdClient.load(activity, adInfo, createBannerListener(activity, i, holder, listener));
+            AdSdk.loadDraw(activity, adInfo, createBannerListener(activity, i, holder, listener));
         }
     }
 
@@ -240,15 +239,15 @@ public class DrawAdLoader extends BaseAdLoader {
      * Each listener holds its own item index and holder. Results can arrive in any order and are
      * still placed at their list position.
      */
-    private DrawAdCallbacks.LoadListener createBannerListener(final Activity activity, final int index, final AdResultHolder holder, final AdCallbacks.Listener listener) {
+    private AdCallbacks.Listener createBannerListener(final Activity activity, final int index, final LoadResult holder, final AdCallbacks.Listener listener) {
         final AdCallbacks.Callback callback = listener;
-        final DrawAdRequest.Config adInfo = holder.getInfo();
+        final AdInfo.Params adInfo = holder.getInfo();
         final int placementId = AdTypeMapper.toTypeId(adInfo.getAdTypeCode());
         // requestTime is fixed when the listener is created and used as this ad's identity when
         // telling first clicks from repeat clicks.
         final long requestTime = System.currentTimeMillis();
 
-        return new DrawAdCallbacks.LoadListener() {
+        return new AdCallbacks.Listener() {
             public long lastStartTime = 0, lastClickTime = 0;
             public AdDialog dialog;
 
@@ -375,7 +374,7 @@ public class DrawAdLoader extends BaseAdLoader {
             // can then reach the last index and report an error instead of waiting.
             for (int i = 0; i < expectedCount; ++i) {
                 if (adCache.indexOfKey(i) < 0) {
-                    AdResultHolder result = new AdResultHolder();
+                    LoadResult result = new LoadResult();
                     result.setSuccess(false);
                     result.setErrorCode(Integer.MIN_VALUE);
                     result.setErrorMessage("timeout");

@@ -8,16 +8,15 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import app.frame.base.SdkCallbacks;
-import app.frame.base.SdkAdInfo;
-import app.frame.base.SdkFullScreenVideo;
+import app.frame.base.AdInfo;
+import app.frame.base.AdSdk;
 
 /**
  * Loads every configured full-screen video item in parallel and reports them in slot order. The
  * first slot that loads successfully becomes currentAd, and later arrivals are only logged.
  */
 public class FullScreenVideoManager extends BaseAdLoader {
-    public SdkAdInfo.Info currentAd;
+    public AdInfo.Params currentAd;
     public long requestStartTime = 0;
     public long timeoutMillis = 5000;
     
@@ -45,7 +44,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
             if (pendingResults.keyAt(i) != i) return;
             
             LoadResult result = pendingResults.valueAt(i);
-            SdkAdInfo.Info adInfo = result.getInfo();
+            AdInfo.Params adInfo = result.getInfo();
             
             // Results created by the timeout path carry no info, so they only count as a failure
             // when they sit in the last expected slot.
@@ -116,7 +115,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
             if (adItem == null) continue;
             
             String jsonError = "";
-            AdConfigBase requestConfig = null;
+            AdRequestConfig requestConfig = null;
             
             // The payload is round-tripped through JSON to convert it into AdRequestConfig. If
             // toJson throws, the reported text is still the initial empty string.
@@ -132,7 +131,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
             
             requestConfig.setExtra(adItem.getExtra());
             
-            SdkAdInfo.Info adInfo = SdkAdInfo.Info.create();
+            AdInfo.Params adInfo = AdInfo.Params.create();
             adInfo.setAdType(AdTypeMapper.toAdType(requestConfig.getType()));
             adInfo.setAdId(requestConfig.getId());
             adInfo.setPlacement(requestConfig.getPlacement());
@@ -149,8 +148,8 @@ public class FullScreenVideoManager extends BaseAdLoader {
             logTiming("REQUEST", requestConfig.getType(), adInfo.getAdId(), System.currentTimeMillis());
             
             // The index i passed here becomes the result's key in pendingResults.
-            SdkCallbacks.Listener loadCallback = createLoadCallback(activity, i, loadResult, listener);
-            SdkFullScreenVideo.load(activity, adInfo, loadCallback);
+            AdCallbacks.Listener loadCallback = createLoadCallback(activity, i, loadResult, listener);
+            AdSdk.load(activity, adInfo, loadCallback);
         }
     }
     
@@ -233,7 +232,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
         if (currentAd == null) {
             return false;
         }
-        return SdkFullScreenVideo.isAdReady(activity, currentAd);
+        return AdSdk.isReady(activity, currentAd);
     }
     
     public boolean show(Activity activity) {
@@ -243,16 +242,16 @@ public class FullScreenVideoManager extends BaseAdLoader {
             }
             return false;
         }
-        return SdkFullScreenVideo.showAd(activity, currentAd);
+        return AdSdk.show(activity, currentAd);
     }
     
-    private SdkCallbacks.Listener createLoadCallback(final Activity activity, final int index, 
+    private AdCallbacks.Listener createLoadCallback(final Activity activity, final int index, 
                                                final LoadResult loadResult, final AdCallbacks.Listener listener) {
-        final SdkAdInfo.Info adInfo = loadResult.getInfo();
+        final AdInfo.Params adInfo = loadResult.getInfo();
         final int adType = AdTypeMapper.toPlatformId(adInfo.getAdType());
         final long loadTime = System.currentTimeMillis();
         
-        return new SdkCallbacks.Listener() {
+        return new AdCallbacks.Listener() {
             public long startTime = 0;
             public long clickTime = 0;
             public AdDialog dialog = new AdDialog(activity);
@@ -386,12 +385,12 @@ public class FullScreenVideoManager extends BaseAdLoader {
     
     @Override
     public String getAdPosition(Context context) {
-        return AdManager.getInstance(context).getCore().getAdPosition(adUnitId);
+        return AdManager.getInstance(context).getStorage().get(adUnitId);
     }
     
     @Override
     public void sendEvent(Activity activity, String eventName, String data) {
-        AdManager.getInstance(activity).getCore().sendEvent(eventName, data);
+        AdManager.getInstance(activity).getStorage().put(eventName, data);
     }
     
     @Override

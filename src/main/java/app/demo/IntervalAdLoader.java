@@ -8,9 +8,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import app.frame.base.AdLoadHandler;
-import app.frame.base.AdPayload;
-import app.frame.base.AdShower;
+import app.frame.base.AdInfo;
+import app.frame.base.AdSdk;
 
 /**
  * 间隔广告加载器，按配置顺序并发请求。
@@ -20,7 +19,7 @@ public class IntervalAdLoader extends BaseAdLoader {
      * Set only by processCallback to the first ad that succeeds in request order. reset releases
      * it and clears it.
      */
-    public AdPayload.Info intervalAd;
+    public AdInfo.Params intervalAd;
     public long requestTime = 0;
     /**
      * Milliseconds. This is only the default; requestAds overwrites it with config.getTimeout()
@@ -33,7 +32,7 @@ public class IntervalAdLoader extends BaseAdLoader {
      * Maps request index to its result. processCallback reads only keys that run without a gap
      * from 0.
      */
-    public SparseArray<AdCallbackHolder> callbackSparseArray = new SparseArray<>();
+    public SparseArray<LoadResult> callbackSparseArray = new SparseArray<>();
 
 
     @Override
@@ -56,11 +55,11 @@ public class IntervalAdLoader extends BaseAdLoader {
      * adCount. An error reaches the callback only when the slot at adCount - 1 fails.
      */
     private void processCallback(Activity context, AdCallbacks.Listener callback) {
-        AdLog.log(getName()
+        AdLogger.log(getName()
                 + "-callback:" + callbackSparseArray.toString());
 
-        AdCallbackHolder holder;
-        AdPayload.Info ad;
+        LoadResult holder;
+        AdInfo.Params ad;
         boolean result;
         for (int idx = 0; idx < callbackSparseArray.size(); idx++) {
             if (callbackSparseArray.keyAt(idx) != idx) {
@@ -106,7 +105,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             adCount = 0;
             intervalAd = ad;
 
-            AdEventReporter.getInstance().reportSelected(context, adUnitId, type, 1, intervalAd.getAdId());
+            AdEventReporter.getInstance().reportAdDownload(context, adUnitId, type, 1, intervalAd.getAdId());
 
             if (callback != null) {
                 callback.onReady();
@@ -147,7 +146,7 @@ public class IntervalAdLoader extends BaseAdLoader {
 
         AdItem adItem;
         AdRequestConfig adConfig;
-        AdCallbackHolder holder;
+        LoadResult holder;
         for (int idx = 0; idx < adList.size(); idx++) {
             adItem = adList.get(idx);
             if (adItem == null) {
@@ -163,7 +162,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 adConfig = new Gson().fromJson(jsonString, AdRequestConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                AdEventReporter.getInstance().reportError(context, adUnitId, "json_error: " + jsonString);
+                AdEventReporter.getInstance().reportUserProperty(context, adUnitId, "json_error: " + jsonString);
             }
 
             if (adConfig == null) {
@@ -172,21 +171,21 @@ public class IntervalAdLoader extends BaseAdLoader {
 
             adConfig.setExtra(adItem.getExtra());
 
-            AdPayload.Info ad = AdPayload.Info.create();
+            AdInfo.Params ad = AdInfo.Params.create();
             ad.setPlatform(AdTypeMapper.toPlatform(adConfig.getType()));
             ad.setAdId(adConfig.getAdId());
             ad.setPlacement(adConfig.getPlacement());
             boolean preload = parameter.isPreload();
             ad.setPreload(preload);
             logEvent("request", adConfig.getType(), adConfig.getAdId(), "");
-            AdEventReporter.getInstance().reportRequest(context, adType, adUnitId, adConfig.getType(), 1, adConfig.getAdId(), !preload);
+            AdEventReporter.getInstance().reportAdReward(context, adType, adUnitId, adConfig.getType(), 1, adConfig.getAdId(), !preload);
 
-            holder = new AdCallbackHolder();
+            holder = new LoadResult();
             holder.setData(ad);
 
             trackStep("REQUEST", adConfig.getType(), ad.getAdId(), System.currentTimeMillis());
             // 请求广告
-            AdShower.load(context, ad, createAdListener(context, idx, holder, callback));
+            AdSdk.load(context, ad, createAdListener(context, idx, holder, callback));
         }
     }
 
@@ -267,19 +266,19 @@ public class IntervalAdLoader extends BaseAdLoader {
     /**
      * This requestTime is captured once per listener and hides the field of the same name.
      */
-    private AdLoadHandler.Listener createAdListener(Activity context, final int sequence, final AdCallbackHolder holder, final AdCallbacks.Listener callback) {
-        final AdPayload.Info ad = holder.getData();
+    private AdCallbacks.Listener createAdListener(Activity context, final int sequence, final LoadResult holder, final AdCallbacks.Listener callback) {
+        final AdInfo.Params ad = holder.getData();
         final int type = AdTypeMapper.toType(ad.getPlatform());
 
         long requestTime = System.currentTimeMillis();
-        AdLoadHandler.Listener adListener = new AdLoadHandler.Listener() {
+        AdCallbacks.Listener adListener = new AdCallbacks.Listener() {
             public long lastRequestTime = 0L;
             public long lastClickTime = 0L;
             public AdDialog adDialog = new AdDialog(context);
 
             @Override
             public void onSkipState(boolean isSkip) {
-                AdEventReporter.getInstance().reportSkipState(context, isSkip, adUnitId, type, 1, ad.getAdId());
+                AdEventReporter.getInstance().reportAdToggle(context, isSkip, adUnitId, type, 1, ad.getAdId());
             }
 
             @Override
@@ -295,7 +294,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             public void onReady() {
                 // 广告可用
                 logEvent("onReady", type, ad.getAdId(), "");
-                AdEventReporter.getInstance().reportReady(context, adType, adUnitId, type, 1, ad.getAdId());
+                AdEventReporter.getInstance().reportAdShow(context, adType, adUnitId, type, 1, ad.getAdId());
 
                 handleReady(context, ad.getPlatform(), ad.getAdId());
 
@@ -323,14 +322,14 @@ public class IntervalAdLoader extends BaseAdLoader {
                 // 广告点击
                 long clickTime = System.currentTimeMillis();
                 logEvent("onAdClicked", type, ad.getAdId(), "");
-                AdEventReporter.getInstance().reportClick(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement());
+                AdEventReporter.getInstance().reportAdRevenue(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement());
                 // lastRequestTime starts at 0 and requestTime is fixed for this listener. So only
                 // the first click takes this branch, and every later click is reported as a
                 // repeat.
                 if (lastRequestTime != requestTime) {
                     lastRequestTime = requestTime;
                     lastClickTime = clickTime;
-                    AdEventReporter.getInstance().reportFirstClick(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement());
+                    AdEventReporter.getInstance().reportAdPriceCheck(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement());
                 } else {
                     // 点击间隔按500ms分档，超过5秒按整秒计，上限10秒
                     long during = (((clickTime - lastClickTime) / 500L) + 1L) * 500L;
@@ -343,7 +342,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                     }
 
                     lastClickTime = clickTime;
-                    AdEventReporter.getInstance().reportRepeatClick(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), during);
+                    AdEventReporter.getInstance().reportAdRevenueWithTime(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), during);
                 }
 
                 if (callback != null) {
@@ -355,7 +354,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             public void onAdShow() {
                 // 广告显示
                 logEvent("onAdShow", type, ad.getAdId(), "");
-                AdEventReporter.getInstance().reportShow(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
+                AdEventReporter.getInstance().reportAdVideo(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
 
                 handleShow(context, type, ad.getAdId(), ad.getPlacement());
 
@@ -377,7 +376,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             public void onError(int code, String msg) {
                 // 广告加载失败
                 logEvent("onError", type, ad.getAdId(), "msg=" + msg);
-                AdEventReporter.getInstance().reportFailure(context, adType, adUnitId, type, 1, ad.getAdId(), code, msg);
+                AdEventReporter.getInstance().reportAdFill(context, adType, adUnitId, type, 1, ad.getAdId(), code, msg);
 
                 handleError(context, type, ad.getAdId());
 
@@ -395,7 +394,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             public void onLoaded() {
                 // 广告加载完成
                 logEvent("onLoaded", type, ad.getAdId(), "");
-                AdEventReporter.getInstance().reportLoaded(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
+                AdEventReporter.getInstance().reportAdLoad(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
 
                 handleLoaded(context, type, ad.getAdId(), ad.getPlacement());
                 if (callback != null) {
@@ -420,7 +419,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         AdConfig config = adConfigs.get(0);
 
         // 处理广告请求
-        AdLog.log("Interval" + "-requestAd");
+        AdLogger.log("Interval" + "-requestAd");
         requestAds(context, config, params, createCallback(context, params));
     }
 
@@ -452,7 +451,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         if (intervalAd == null) {
             return false;
         } else {
-            return AdShower.isReady(context, intervalAd);
+            return AdSdk.isReady(context, intervalAd);
         }
     }
 
@@ -468,7 +467,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             return false;
         }
 
-        return AdShower.show(context, intervalAd);
+        return AdSdk.show(context, intervalAd);
     }
 
     @Override
@@ -479,12 +478,12 @@ public class IntervalAdLoader extends BaseAdLoader {
 
     @Override
     public String getConfigValue(Context context) {
-        return AdManager.getInstance(context).getStore().getValue(adUnitId);
+        return AdManager.getInstance(context).getStorage().get(adUnitId);
     }
 
     @Override
     public void setConfigValue(Activity context, String key, String value) {
-        AdManager.getInstance(context).getStore().setValue(key, value);
+        AdManager.getInstance(context).getStorage().put(key, value);
     }
 
     /**
@@ -498,14 +497,14 @@ public class IntervalAdLoader extends BaseAdLoader {
         stopTimer();
         if (System.currentTimeMillis() - requestTime > timeout) {
             // 超时
-            AdLog.log(getName()
+            AdLogger.log(getName()
                     + "-callback:"
                     + "timeout");
             for (int idx = 0; idx < adCount; idx++) {
                 if (callbackSparseArray.indexOfKey(idx) == idx) {
                     continue;
                 }
-                AdCallbackHolder callbackHolder = new AdCallbackHolder();
+                LoadResult callbackHolder = new LoadResult();
                 callbackHolder.setSuccess(false);
                 callbackHolder.setCode(Integer.MIN_VALUE);
                 callbackHolder.setMessage("timeout");
@@ -517,7 +516,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             if (callbackSparseArray.keyAt(0) != 0) {
                 return;
             }
-            AdLog.log(getName() + "-callback:"
+            AdLogger.log(getName() + "-callback:"
                     + "normal");
             processCallback(context, listener);
         }

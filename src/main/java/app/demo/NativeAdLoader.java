@@ -9,9 +9,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import sb.sdk.ads.AdLoadDispatcher;
-import sb.sdk.ads.AdRequestData;
-import sb.sdk.ads.AdViewHelper;
+import app.frame.base.AdInfo;
+import app.frame.base.AdSdk;
 
 /**
  * Native ad loader that requests all sources of a config at once and
@@ -22,11 +21,11 @@ public class NativeAdLoader extends BaseAdLoader {
      * Results keyed by source index. Dispatch walks keys in ascending order, so a later source's
      * result is only used once every earlier index has an entry.
      */
-    public SparseArray<NativeAdResult> resultCache = new SparseArray<>();
+    public SparseArray<LoadResult> resultCache = new SparseArray<>();
     /**
      * The request that won dispatch. resetState releases it.
      */
-    public AdRequestData.NativeRequest selectedResult;
+    public AdInfo.Params selectedResult;
     public long lastRequestTime = 0L;
     /**
      * Replaced by the config's timeout on each request. Compared against the time elapsed since
@@ -76,21 +75,21 @@ public class NativeAdLoader extends BaseAdLoader {
             // Kept outside the try so the parse-error report can include whatever JSON was
             // produced before the failure.
             String json = "";
-            NativeAdSeverParams serverParams = null;
+            AdRequestConfig serverParams = null;
             // Converts the generic params into the typed server params by round-tripping through
             // JSON. A failure in either step skips this source.
             try {
                 json = new Gson().toJson(data.getParams());
-                serverParams = new Gson().fromJson(json, NativeAdSeverParams.class);
+                serverParams = new Gson().fromJson(json, AdRequestConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                AdReporter.getInstance().reportParseError(activity, adUnitId, "json_error: " + json);
+                AdEventReporter.getInstance().reportUserProperty(activity, adUnitId, "json_error: " + json);
             }
             if (serverParams == null) {
                 continue;
             }
             serverParams.setExtra(data.getExtra());
-            AdRequestData.NativeRequest result = AdRequestData.NativeRequest.create();
+            AdInfo.Params result = AdInfo.Params.create();
             result.setAdType(AdTypeMapper.toAdType(serverParams.getSceneId()));
             result.setPlacementId(serverParams.getPlacementId());
             result.setAdWidth(adParams.getAdWidth());
@@ -100,13 +99,13 @@ public class NativeAdLoader extends BaseAdLoader {
             boolean muted = adParams.isMuted();
             result.setMuted(muted);
             logEvent("request", serverParams.getSceneId(), serverParams.getPlacementId(), "");
-            AdReporter.getInstance().reportRequest(activity, index, adUnitId, serverParams.getSceneId(), 2, serverParams.getPlacementId(), !muted);
-            NativeAdResult adResult = new NativeAdResult();
+            AdEventReporter.getInstance().reportAdReward(activity, index, adUnitId, serverParams.getSceneId(), 2, serverParams.getPlacementId(), !muted);
+            LoadResult adResult = new LoadResult();
             adResult.setAd(result);
             logTiming("REQUEST", serverParams.getSceneId(), result.getPlacementId(), System.currentTimeMillis());
             // The loop index i becomes the key in resultCache, so source order decides priority,
             // not arrival order.
-            AdViewHelper.loadNative(activity, result, createNativeListener(activity, i, adResult, callback));
+            AdSdk.loadNative(activity, result, createNativeListener(activity, i, adResult, callback));
         }
     }
 
@@ -127,12 +126,12 @@ public class NativeAdLoader extends BaseAdLoader {
     // 缓存处理
     @Override
     public String getCacheKey(Context context) {
-        return AdManager.from(context).getController().readCacheKey(adUnitId);
+        return AdManager.getInstance(context).getStorage().get(adUnitId);
     }
 
     @Override
     public void saveCacheEntry(Activity activity, String cacheKey, String origin) {
-        AdManager.from(activity).getController().saveCache(cacheKey, origin);
+        AdManager.getInstance(activity).getStorage().put(cacheKey, origin);
     }
 
     /**
@@ -144,7 +143,7 @@ public class NativeAdLoader extends BaseAdLoader {
         cancelled = false;
         resultCache.clear();
         AdConfig config = configs.get(0);
-        AdLog.log("Native-requestAd");
+        AdLogger.log("Native-requestAd");
         requestAds(activity, config, params, createListener(activity, params));
     }
 
@@ -225,8 +224,8 @@ public class NativeAdLoader extends BaseAdLoader {
      * this.
      */
     private AdCallbacks.NativeCallback getListener() {
-        if (adListener != null && adListener instanceof AdCallbacks.NativeCallback) {
-            return (AdCallbacks.NativeCallback) adListener;
+        if (callback != null && callback instanceof AdCallbacks.NativeCallback) {
+            return (AdCallbacks.NativeCallback) callback;
         }
         return null;
     }
@@ -234,11 +233,11 @@ public class NativeAdLoader extends BaseAdLoader {
     /**
      * One listener per source. sceneId and creatTime are captured once, when the request is built.
      */
-    private AdLoadDispatcher.NativeListener createNativeListener(Activity activity, int i, NativeAdResult result, AdCallbacks.NativeCallback callback) {
-        AdRequestData.NativeRequest ad = result.getAd();
+    private AdCallbacks.Listener createNativeListener(Activity activity, int i, LoadResult result, AdCallbacks.NativeCallback callback) {
+        AdInfo.Params ad = result.getAd();
         int sceneId = AdTypeMapper.toSceneId(ad.getAdType());
         long creatTime = System.currentTimeMillis();
-        return new AdLoadDispatcher.NativeListener() {
+        return new AdCallbacks.Listener() {
 
             // lastTime starts at 0, so the first click always takes the first-click branch. After
             // that it equals creatTime, so every later click counts as a repeat.
@@ -250,14 +249,14 @@ public class NativeAdLoader extends BaseAdLoader {
             public void onLoaded(View view) {
                 // A null view is turned into an error, so it takes the same path as a failed load.
                 if (view == null) {
-                    AdReporter.getInstance().reportLoadError(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), Integer.MIN_VALUE, "nativeView is empty");
+                    AdEventReporter.getInstance().reportAdFill(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), Integer.MIN_VALUE, "nativeView is empty");
                     if (callback != null) {
                         callback.onError(Integer.MIN_VALUE, "nativeView is empty");
                     }
                     return;
                 }
                 logEvent("onLoaded", sceneId, ad.getPlacementId(), "");
-                AdReporter.getInstance().reportLoaded(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
+                AdEventReporter.getInstance().reportAdLoad(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
                 notifyLoaded(activity, sceneId, ad.getPlacementId(), ad.getPrice());
                 // A result that arrives after a winner was chosen, or after cancellation, is still
                 // reported as loaded but its ad is released.
@@ -289,11 +288,11 @@ public class NativeAdLoader extends BaseAdLoader {
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 logEvent("onClick", sceneId, ad.getPlacementId(), "");
-                AdReporter.getInstance().reportClick(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice());
+                AdEventReporter.getInstance().reportAdRevenue(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice());
                 if (lastTime != creatTime) {
                     lastTime = creatTime;
                     lastClickTime = currentTimeMillis;
-                    AdReporter.getInstance().reportFirstClick(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice());
+                    AdEventReporter.getInstance().reportAdPriceCheck(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice());
                 } else {
                     // Rounds the gap since the previous click up to the next 500 ms step. For
                     // example, 1200 ms becomes (2+1)×500 = 1500.
@@ -307,7 +306,7 @@ public class NativeAdLoader extends BaseAdLoader {
                     }
                     final long accidentTime = intervalTime > 10000 ? 10000 : intervalTime;
                     lastClickTime = currentTimeMillis;
-                    AdReporter.getInstance().reportRepeatClick(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), accidentTime);
+                    AdEventReporter.getInstance().reportAdRevenueWithTime(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), accidentTime);
                 }
                 if (callback != null) {
                     callback.onClick();
@@ -320,7 +319,7 @@ public class NativeAdLoader extends BaseAdLoader {
             @Override
             public void onAdShow() {
                 logEvent("onAdShow", sceneId, ad.getPlacementId(), "");
-                AdReporter.getInstance().reportShow(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
+                AdEventReporter.getInstance().reportAdVideo(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
                 notifyShown(activity, sceneId, ad.getPlacementId(), ad.getPrice());
                 if (callback != null) {
                     callback.onAdShow();
@@ -344,7 +343,7 @@ public class NativeAdLoader extends BaseAdLoader {
             @Override
             public void onError(int code, String message) {
                 logEvent("onError", sceneId, ad.getPlacementId(), "msg=" + message);
-                AdReporter.getInstance().reportLoadError(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), code, message);
+                AdEventReporter.getInstance().reportAdFill(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), code, message);
                 notifyError(activity, sceneId, ad.getPlacementId());
                 // Late errors are still reported but do not touch the cache.
                 if (loaded || cancelled) {
@@ -368,12 +367,12 @@ public class NativeAdLoader extends BaseAdLoader {
         // Once the deadline has passed, any index that is not at its own position in the cache
         // gets a timeout entry. Then dispatch runs over everything.
         if (intervalTime > timeoutMillis) {
-            AdLog.log(getAdTag() + "-callback:timeout");
+            AdLogger.log(getAdTag() + "-callback:timeout");
             for (int i = 0; i < totalCount; i++) {
                 // indexOfKey returns a position, not a key. This equals i only while keys 0..i are
                 // all present.
                 if (resultCache.indexOfKey(i) != i) {
-                    NativeAdResult result = new NativeAdResult();
+                    LoadResult result = new LoadResult();
                     result.setSuccess(false);
                     result.setCode(Integer.MIN_VALUE);
                     result.setMessage("timeout");
@@ -387,7 +386,7 @@ public class NativeAdLoader extends BaseAdLoader {
         if (resultCache.keyAt(0) != 0) {
             return;
         }
-        AdLog.log(getAdTag() + "-callback:normal");
+        AdLogger.log(getAdTag() + "-callback:normal");
         dispatchCallback(activity, callback);
     }
 
@@ -396,13 +395,13 @@ public class NativeAdLoader extends BaseAdLoader {
      * error reaches the callback only when the failing entry is the last expected index.
      */
     private void dispatchCallback(Activity activity, AdCallbacks.NativeCallback callback) {
-        AdLog.log(getAdTag() + "-callback:" + resultCache.toString());
+        AdLogger.log(getAdTag() + "-callback:" + resultCache.toString());
         for (int i = 0; i < resultCache.size(); i++) {
             if (resultCache.keyAt(i) != i) {
                 return;
             }
-            NativeAdResult result = resultCache.valueAt(i);
-            AdRequestData.NativeRequest ad = result.getAd();
+            LoadResult result = resultCache.valueAt(i);
+            AdInfo.Params ad = result.getAd();
             // Entries without an ad are timeout fillers. They are skipped unless they are the
             // final index, in which case the timeout error is reported.
             if (ad == null) {
@@ -428,7 +427,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 totalCount = 0;
                 notifySelected(activity, sceneId, ad.getPlacementId());
                 selectedResult = ad;
-                AdReporter.getInstance().reportSelected(activity, adUnitId, sceneId, 2, selectedResult.getPlacementId());
+                AdEventReporter.getInstance().reportAdDownload(activity, adUnitId, sceneId, 2, selectedResult.getPlacementId());
                 if (callback != null) {
                     callback.onLoaded(result.getView());
                 }

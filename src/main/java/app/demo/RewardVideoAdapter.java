@@ -8,8 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import app.frame.base.AdListeners;
-import app.frame.base.AdRequests;
+import app.frame.base.AdInfo;
 import app.frame.base.AdSdk;
 
 public class RewardVideoAdapter extends BaseAdLoader {
@@ -17,8 +16,8 @@ public class RewardVideoAdapter extends BaseAdLoader {
     public long lastRequestTime = 0;
     public long timeoutMillis = 5000;
     public boolean isLoaded = false;
-    public SparseArray<AdResultImpl> callbacks = new SparseArray<>();
-    public AdRequests.RewardVideoRequest currentAd;
+    public SparseArray<LoadResult> callbacks = new SparseArray<>();
+    public AdInfo.Params currentAd;
 
     private AdParamsImpl toRewardParams(AdParams params) {
         // Params of any other type yield null, which loadAds reports as invalid params.
@@ -35,7 +34,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
      */
     private void dispatchCallbacks(Activity activity, AdCallbacks.Listener listener) {
         AdLogger.log(getAdName() + "-callback:" + callbacks.toString());
-        AdRequests.RewardVideoRequest ads;
+        AdInfo.Params ads;
         for (int i = 0; i < callbacks.size(); i++) {
             // Results are read strictly in request order; if a lower order has not reported yet
             // its key is missing, the keys stop matching their positions, and dispatch waits so an
@@ -43,7 +42,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             if (callbacks.keyAt(i) != i) {
                 return;
             }
-            AdResultImpl result = callbacks.valueAt(i);
+            LoadResult result = callbacks.valueAt(i);
             ads = result.getData();
             if (ads == null) {
                 //如果是最后一个，就返回
@@ -69,7 +68,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
                     callbacks.clear();
                     adCount = 0;
                     currentAd = ads;
-                    AdEventReporter.getInstance().reportSelected(activity, adUnitId, adPlatform, 8, currentAd.getAdId());
+                    AdEventReporter.getInstance().reportAdDownload(activity, adUnitId, adPlatform, 8, currentAd.getAdId());
                     if (listener != null) {
                         listener.onLoaded();
                     }
@@ -117,16 +116,16 @@ public class RewardVideoAdapter extends BaseAdLoader {
             if (adItem == null) {
                 continue;
             }
-            AdConfigImpl adConfig = null;
+            AdRequestConfig adConfig = null;
             String json = "";
             try {
-                // The item's config is round-tripped through JSON to turn it into AdConfigImpl; if
+                // The item's config is round-tripped through JSON to turn it into AdRequestConfig; if
                 // that fails the entry is reported and skipped without a request.
                 json = new Gson().toJson(adItem.getConfig());
-                adConfig = new Gson().fromJson(json, AdConfigImpl.class);
+                adConfig = new Gson().fromJson(json, AdRequestConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                AdEventReporter.getInstance().reportError(activity, adUnitId, "json_error: " + json);
+                AdEventReporter.getInstance().reportUserProperty(activity, adUnitId, "json_error: " + json);
             }
             if (adConfig == null) {
                 continue;
@@ -134,7 +133,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             adConfig.setExtra(adItem.getExtra());
 
             platform = adConfig.getPlatform();
-            AdRequests.RewardVideoRequest adItemReq = AdRequests.RewardVideoRequest.create();
+            AdInfo.Params adItemReq = AdInfo.Params.create();
             adItemReq.setPlatform(AdTypeMapper.toSdkPlatform(platform));
             int orientation = AdTypeMapper.toOrientation(rewardParams.getOrientation());
             adItemReq.setOrientation(orientation);
@@ -145,8 +144,8 @@ public class RewardVideoAdapter extends BaseAdLoader {
             adItemReq.setMute(isMute);
             //request日志
             logEvent("request", platform, adConfig.getAdId(), "");
-            AdEventReporter.getInstance().reportRequest(activity, attempt, adUnitId, platform, 8, adConfig.getAdId(), !isMute);
-            AdResultImpl result = new AdResultImpl();
+            AdEventReporter.getInstance().reportAdReward(activity, attempt, adUnitId, platform, 8, adConfig.getAdId(), !isMute);
+            LoadResult result = new LoadResult();
             result.setData(adItemReq);
             logTime("REQUEST", platform, adItemReq.getAdId(), System.currentTimeMillis());
             // Each request gets its position i as its order, which later fixes its slot in
@@ -244,11 +243,11 @@ public class RewardVideoAdapter extends BaseAdLoader {
         }
     }
 
-    private AdListeners.RewardVideoListener createPlayCallback(Activity activity, int order, AdResultImpl result, AdCallbacks.Listener listener) {
-        AdRequests.RewardVideoRequest adItem = result.getData();
+    private AdCallbacks.Listener createPlayCallback(Activity activity, int order, LoadResult result, AdCallbacks.Listener listener) {
+        AdInfo.Params adItem = result.getData();
         int adPlatform = AdTypeMapper.toPlatform(adItem.getPlatform());
         long startTime = System.currentTimeMillis();
-        return new AdListeners.RewardVideoListener() {
+        return new AdCallbacks.Listener() {
             public long pressTime = 0;
             public long releaseTime = 0;
             public AdDialog adDialog = new AdDialog(activity);
@@ -257,7 +256,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             public void onLoaded() {
                 String remark = "";
                 logEvent("onLoaded", adPlatform, adItem.getAdId(), remark);
-                AdEventReporter.getInstance().reportLoaded(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
+                AdEventReporter.getInstance().reportAdLoad(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
                 recordLoaded(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
                 // A load that arrives after a winner is chosen or after stopping is discarded
                 // instead of entering the dispatch.
@@ -278,7 +277,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             public void onShow() {
                 String remark = "";
                 logEvent("onShow", adPlatform, adItem.getAdId(), remark);
-                AdEventReporter.getInstance().reportShow(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
+                AdEventReporter.getInstance().reportAdVideo(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
                 recordShow(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
                 if (listener != null) {
                     listener.onShow();
@@ -296,14 +295,14 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 }
                 long clickTime = System.currentTimeMillis();
                 AdLogger.log("RewardVideo-onClick:platform =" + adPlatform);
-                AdEventReporter.getInstance().reportClick(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId());
+                AdEventReporter.getInstance().reportAdRevenue(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId());
                 // pressTime starts at 0 and is set to the request start time on the first click,
                 // so only the first click of this listener reports as a first click; later clicks
                 // report the gap from the previous click.
                 if (pressTime != startTime) {
                     pressTime = startTime;
                     releaseTime = clickTime;
-                    AdEventReporter.getInstance().reportFirstClick(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId());
+                    AdEventReporter.getInstance().reportAdPriceCheck(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId());
                 } else {
                     // 点击间隔按500ms向上取整，超过5秒按秒取整，最多10秒
                     long internal = (clickTime - releaseTime) / 500 + 1;
@@ -321,7 +320,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
                     // Each repeat click measures from the click just before it, not from the first
                     // click.
                     releaseTime = clickTime;
-                    AdEventReporter.getInstance().reportRepeatClick(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), internal);
+                    AdEventReporter.getInstance().reportAdRevenueWithTime(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), internal);
                 }
                 if (listener != null) {
                     listener.onClick();
@@ -342,7 +341,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             public void onError(int code, String s) {
                 String remark = "msg=" + s;
                 logEvent("onError", adPlatform, adItem.getAdId(), remark);
-                AdEventReporter.getInstance().reportLoadError(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), code, s);
+                AdEventReporter.getInstance().reportAdFill(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), code, s);
                 recordError(activity, adPlatform, adItem.getAdId());
 
                 // A failure after a winner is chosen or after stopping is logged and reported
@@ -417,12 +416,12 @@ public class RewardVideoAdapter extends BaseAdLoader {
 
     @Override
     public String getPlatformName(Context context) {
-        return AdManager.getInstance(context).getSettings().getPlatformName(adUnitId);
+        return AdManager.getInstance(context).getStorage().get(adUnitId);
     }
 
     @Override
     public void setUserData(Activity activity, String userId, String userRemark) {
-        AdManager.getInstance(activity).getSettings().setUserData(userId, userRemark);
+        AdManager.getInstance(activity).getStorage().put(userId, userRemark);
     }
 
     @Override
@@ -435,13 +434,13 @@ public class RewardVideoAdapter extends BaseAdLoader {
         // "timeout" failure so the dispatch can walk all slots and finish.
         if (System.currentTimeMillis() - lastRequestTime > timeoutMillis) {
             AdLogger.log(getAdName() + "-callback:timeout");
-            AdResultImpl result;
+            LoadResult result;
             for (int i = 0; i < adCount; i++) {
                 // indexOfKey returns the position of the key, or a negative value when it is
                 // absent; a slot is filled whenever the key is not at the position matching its
                 // order.
                 if (callbacks.indexOfKey(i) != i) {
-                    result = new AdResultImpl();
+                    result = new LoadResult();
                     result.setSuccess(false);
                     result.setCode(Integer.MIN_VALUE);
                     result.setMessage("timeout");
