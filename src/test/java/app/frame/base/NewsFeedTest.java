@@ -22,11 +22,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.demo.EventReporter;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
-  private final List<Integer> codes = new ArrayList<>();
   private final List<HashMap<String, String>> params = new ArrayList<>();
   private EventLogger savedSink;
 
@@ -34,7 +32,6 @@ public class NewsFeedTest {
   public void captureEvents() {
     savedSink = StatsReporter.sink;
     StatsReporter.sink = (Context context, int code, long value, HashMap<String, String> p) -> {
-      codes.add(code);
       params.add(p);
     };
   }
@@ -73,13 +70,13 @@ public class NewsFeedTest {
     assertEquals("广告", ad.timeText.getText().toString());
     assertEquals("Author 5", ad.authorText.getText().toString());
     assertEquals(View.VISIBLE, ad.dislikeIcon.getVisibility());
-    assertTrue(codes.contains(EventReporter.EVENT_AD_EXPOSURE));
+    assertTrue(params.stream().anyMatch(p -> "ad_exposure".equals(p.get("event"))));
 
     news.itemView.performClick();
-    int last = codes.size() - 1;
-    assertEquals(EventReporter.EVENT_CLICK, (int) codes.get(last));
+    int last = params.size() - 1;
+    assertEquals("click", params.get(last).get("event"));
     assertEquals("news", params.get(last).get("type"));
-    assertEquals("1", params.get(last).get("channel"));
+    assertEquals("1", params.get(last).get("channel_id"));
   }
 
   @Test
