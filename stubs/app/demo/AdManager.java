@@ -24,6 +24,7 @@ public class AdManager {
     private Context context;
     private boolean preloaded;
     private Storage storage;
+    private Context storeContext;
     private AdRuleStore ruleStore;
 
     public static AdManager getInstance() {
@@ -32,8 +33,9 @@ public class AdManager {
 
     /** The manager, with its stores opened on the application of the given context. */
     public static AdManager getInstance(Context context) {
-        if (INSTANCE.storage == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (INSTANCE.storeContext != app) {
+            INSTANCE.storeContext = app;
             INSTANCE.storage = new Storage(app.getSharedPreferences("ad_units", Context.MODE_PRIVATE));
             INSTANCE.ruleStore = new AdRuleStore(app.getSharedPreferences("ad_rules", Context.MODE_PRIVATE));
         }
