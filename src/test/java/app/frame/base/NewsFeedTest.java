@@ -22,9 +22,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.demo.EventReporter;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
+  private final List<Integer> codes = new ArrayList<>();
   private final List<HashMap<String, String>> params = new ArrayList<>();
   private EventLogger savedSink;
 
@@ -32,6 +34,7 @@ public class NewsFeedTest {
   public void captureEvents() {
     savedSink = StatsReporter.sink;
     StatsReporter.sink = (Context context, int code, long value, HashMap<String, String> p) -> {
+      codes.add(code);
       params.add(p);
     };
   }
@@ -70,13 +73,13 @@ public class NewsFeedTest {
     assertEquals("广告", ad.timeText.getText().toString());
     assertEquals("Author 5", ad.authorText.getText().toString());
     assertEquals(View.VISIBLE, ad.dislikeIcon.getVisibility());
-    assertTrue(params.stream().anyMatch(p -> "ad_exposure".equals(p.get("event"))));
+    assertTrue(codes.contains(EventReporter.EVENT_AD_EXPOSURE));
 
     news.itemView.performClick();
-    int last = params.size() - 1;
-    assertEquals("click", params.get(last).get("event"));
+    int last = codes.size() - 1;
+    assertEquals(EventReporter.EVENT_CLICK, (int) codes.get(last));
     assertEquals("news", params.get(last).get("type"));
-    assertEquals("1", params.get(last).get("channel_id"));
+    assertEquals("1", params.get(last).get("channel"));
   }
 
   @Test
