@@ -11,15 +11,17 @@ import app.frame.base.AppLifecycle;
 import app.frame.base.StatsReporter;
 
 /**
- * Events known by name (feed exposure and clicks, SDK-style events built by {@link EventBuilder}),
- * sent through {@link StatsReporter} under code {@link #NAMED_EVENT} with the name as the parameter
- * "event".
+ * News feed events (ad exposure, item click) and SDK-style events built by {@link EventBuilder},
+ * sent through {@link StatsReporter}. The latter have a name instead of a code: they go under
+ * {@link #NAMED_EVENT} with the name as the parameter "event".
  */
 public final class EventReporter {
-    public static final EventReporter INSTANCE = new EventReporter();
-
+    public static final int EVENT_AD_EXPOSURE = 100701;
+    public static final int EVENT_CLICK = 100702;
     /** The code of an event that has a name instead of a number. */
     public static final int NAMED_EVENT = 0;
+
+    public static final EventReporter INSTANCE = new EventReporter();
 
     private EventReporter() {
     }
@@ -29,20 +31,21 @@ public final class EventReporter {
     }
 
     public void reportAdExposure(Context context) {
-        send(context, "ad_exposure", new HashMap<>());
+        StatsReporter.onTag(context, EVENT_AD_EXPOSURE, null);
     }
 
-    public void reportClick(Context context, int channelId, int position, String type) {
+    public void reportClick(Context context, int channelId, int from, String type) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("channel_id", String.valueOf(channelId));
-        params.put("position", String.valueOf(position));
+        params.put("channel", String.valueOf(channelId));
+        params.put("from", String.valueOf(from));
         params.put("type", type);
-        send(context, "click", params);
+        StatsReporter.onTag(context, EVENT_CLICK, params);
     }
 
     /** An event with its category and JSON payload, each payload field as one parameter. */
     public void report(String event, String category, JSONObject payload) {
         HashMap<String, String> params = new HashMap<>();
+        params.put("event", event);
         params.put("category", category);
         if (payload != null) {
             for (Iterator<String> keys = payload.keys(); keys.hasNext(); ) {
@@ -50,11 +53,6 @@ public final class EventReporter {
                 params.put(key, String.valueOf(payload.opt(key)));
             }
         }
-        send(AppLifecycle.INSTANCE.getApplication(), event, params);
-    }
-
-    private static void send(Context context, String event, HashMap<String, String> params) {
-        params.put("event", event);
-        StatsReporter.onTag(context, NAMED_EVENT, params);
+        StatsReporter.onTag(AppLifecycle.INSTANCE.getApplication(), NAMED_EVENT, params);
     }
 }
