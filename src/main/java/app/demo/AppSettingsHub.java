@@ -53,6 +53,7 @@ public class AppSettingsHub {
         private AdFilter filter;
         private AdTracker tracker;
         private String appKey;
+        private String splashId;
         private String region;
         private String adUnitId;
         private String placement;
@@ -105,6 +106,10 @@ public class AppSettingsHub {
 
         public void setTracker(AdTracker tracker) {
             this.tracker = tracker;
+        }
+
+        public String getSplashId() {
+            return splashId;
         }
 
         public void setAppKey(String appKey) {

@@ -1,0 +1,5 @@
+package app.demo;
+
+/** Base of the app's request handlers (see {@link AdRequestHandler}). */
+public interface BaseHandler {
+}
