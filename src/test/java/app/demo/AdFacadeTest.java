@@ -90,6 +90,27 @@ public class AdFacadeTest {
         assertEquals(List.of("error", "complete"), events);
     }
 
+    @Test
+    public void rewardVideoGrantsItsRewardWhenClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdFacade.AdLaunchers.RewardLauncher.launchReward(activity, "reward_unit", null, 5000,
+                new AdFacade.AdLaunchers.RewardLauncher.RewardCallback() {
+                    @Override public void onLoaded() { events.add("ready"); }
+                    @Override public void onAdLoaded() { events.add("loaded"); }
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onAdSkip() { events.add("skip"); }
+                    @Override public void onAdDismiss() { events.add("dismiss"); }
+                    @Override public void onAdComplete() { events.add("complete"); }
+                    @Override public void onVerify(int amount) { events.add("verify"); }
+                    @Override public void onError(int code, String message) { events.add("error"); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "ready", "show", "verify", "complete", "dismiss"), events);
+    }
+
     private InterstitialLauncher.InterstitialCallback recorder() {
         return new InterstitialLauncher.InterstitialCallback() {
             @Override public void onAdReady() { events.add("ready"); }
