@@ -10,7 +10,7 @@ import com.savingmaster.battery.R;
 
 /**
  * Speed charging (the header button while charging): the ring shows the battery level, the text
- * BatteryMonitor's charge state (time to full, or full).
+ * BatteryMonitor's time left to a full charge.
  */
 public class SpeedChargingActivity extends AppCompatActivity {
 
@@ -24,6 +24,6 @@ public class SpeedChargingActivity extends AppCompatActivity {
         ProgressRingView ring = findViewById(R.id.charging_ring);
         ring.setShowRing(true);
         ring.setProgress(monitor.getBatteryPercent(), 0L);
-        ((TextView) findViewById(R.id.charging_state)).setText(monitor.describeChargeState());
+        ((TextView) findViewById(R.id.charging_state)).setText(monitor.describeRemaining());
     }
 }

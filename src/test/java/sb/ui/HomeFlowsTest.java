@@ -107,6 +107,15 @@ public class HomeFlowsTest {
         assertEquals(app.getString(R.string.home_fun_check), ((TextView) check.findViewById(R.id.page_title)).getText().toString());
     }
 
+    @Test
+    public void speedChargingShowsTheTimeToFull() {
+        Activity charging = Robolectric.buildActivity(SpeedChargingActivity.class).setup().get();
+        assertEquals(app.getString(R.string.title_speed_charging), ((TextView) charging.findViewById(R.id.page_title)).getText().toString());
+        assertEquals(BatteryMonitor.getInstance().describeRemaining(), ((TextView) charging.findViewById(R.id.charging_state)).getText().toString());
+        charging.findViewById(R.id.page_back).performClick();
+        assertTrue(charging.isFinishing());
+    }
+
     /** Runs the opener, then the host it started until the animation has ended. */
     private Activity runFunction(Runnable opener) {
         opener.run();
