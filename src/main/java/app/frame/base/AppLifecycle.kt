@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
-import app.demo.DensityUtils
+import app.demo.DisplayUtils
 import app.demo.Event
 import app.demo.ViewUtils
 
@@ -62,7 +62,7 @@ object AppLifecycle : LifecycleOwner {
         val x = 0
         // Toast-style views sit bottom-centre, lifted 80dp; dp2px scales by density, e.g. 80dp at
         // density 3.0 gives 240px.
-        val y = DensityUtils.dp2px(application, 80f)
+        val y = DisplayUtils.dp2px(application, 80f)
         ViewUtils.setGravity(gravity, x, y)
     }
 
