@@ -73,6 +73,15 @@ public final class AdCallbacks {
 
         default void onCompleted() {
         }
+
+        default void onSkipState(boolean skip) {
+        }
+
+        default void onAdLoaded(List<View> views) {
+        }
+
+        default void onAdShow(View view) {
+        }
     }
 
     /** A full-screen ad: ready is called onAdLoaded here. */
@@ -131,6 +140,11 @@ public final class AdCallbacks {
                 onVerify(1);
             }
         }
+    }
+
+    /** Told when an ad shown in passing (e.g. on leaving the app) is over, shown or not. */
+    public interface AdCallback {
+        void onAdFinished();
     }
 
     public interface InterstitialEvents {
