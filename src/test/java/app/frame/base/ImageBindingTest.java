@@ -16,7 +16,7 @@ public class ImageBindingTest {
   @Test
   public void loadingImageShowsThePlaceholderFirst() {
     ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-    ImageBinding.loadImage(view, "http://localhost/none.png", android.R.drawable.ic_delete, android.R.drawable.ic_dialog_alert);
+    ImageBinding.loadImage(view, "file:///none.png", android.R.drawable.ic_delete, android.R.drawable.ic_dialog_alert);
     assertEquals(android.R.drawable.ic_delete, shadowOf(view.getDrawable()).getCreatedFromResId());
   }
 }
