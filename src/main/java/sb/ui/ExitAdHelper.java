@@ -7,7 +7,8 @@ import app.demo.AdFacade;
 
 /**
  * Shows the exit ad, an interstitial of the ad unit set in the ad settings, when the user leaves
- * from the exit dialog; the callback hears when it is over (closed, or failed to come).
+ * from the exit dialog and the ad gate lets ads be shown; the callback hears when it is over
+ * (closed, failed to come, or not allowed).
  */
 public class ExitAdHelper {
     private final Activity activity;
@@ -17,6 +18,10 @@ public class ExitAdHelper {
     }
 
     public void showAdInExitDialog(AdCallbacks.AdCallback callback) {
+        if (!AdFacade.AdGate.canShowAd()) {
+            callback.onAdFinished();
+            return;
+        }
         AdManager.showInterstitialAd(activity, AdFacade.AdSettings.getAdUnitId(), new AdManager.InterstitialListener() {
             @Override
             public void onShow() {

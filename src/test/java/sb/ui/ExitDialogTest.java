@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.demo.AdFacade;
+import app.frame.base.AppContextHolder;
 import app.frame.base.EventLogger;
 import app.frame.base.StatsReporter;
 
@@ -67,6 +68,7 @@ public class ExitDialogTest {
     @Test
     public void confirmShowsTheExitAdAndFinishesWhenItCloses() {
         AdFacade.AdSettings.setAdUnit("exit_unit");
+        AppContextHolder.get().setStoredPrivacyState(true);
         pressBackAndAnswer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(codes.contains(100502));
         Dialog ad = ShadowDialog.getLatestDialog();

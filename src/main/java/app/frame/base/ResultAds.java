@@ -8,7 +8,8 @@ import app.demo.AdLogger;
 import sb.ui.AdManager;
 
 /**
- * The ads of a function's result page, told by its animation: with the page the result banner (the
+ * The ads of a function's result page, when the ad gate lets ads be shown (see
+ * {@link AdFacade.AdGate#canShowAd()}), told by its animation: with the page the result banner (the
  * ad unit of the ad settings) loads and waits as the host's pending ad; when the animation ends,
  * the function's full-screen ad (its ad unit is the function's type) loads and is shown over the
  * result.
@@ -19,7 +20,9 @@ public class ResultAds implements AdAnimationListener {
 
     public ResultAds(ResultHostActivity host) {
         this.host = host;
-        loadBanner();
+        if (AdFacade.AdGate.canShowAd()) {
+            loadBanner();
+        }
     }
 
     @Override
@@ -56,6 +59,9 @@ public class ResultAds implements AdAnimationListener {
 
     @Override
     public void loadAd(Context context, String adUnit) {
+        if (!AdFacade.AdGate.canShowAd()) {
+            return;
+        }
         AdSdkManager manager = AdSdkManager.getInstance();
         if (adListener != null) {
             manager.addListener(adListener, adUnit);

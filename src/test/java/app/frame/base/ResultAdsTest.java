@@ -46,6 +46,7 @@ public class ResultAdsTest {
     @Test
     public void resultShowsTheBannerAndTheFullScreenAdOverIt() {
         AdFacade.AdSettings.setAdUnit("result_banner");
+        AppContextHolder.get().setStoredPrivacyState(true);
         Activity host = runSaveBattery();
 
         ViewGroup adContainer = host.findViewById(R.id.result_ad_container);
