@@ -2,7 +2,7 @@ package app.demo;
 
 import app.frame.base.AppContextHolder;
 
-/** When ads may be shown: ads on and the privacy terms agreed to. */
+/** When ads may be shown: ads on and the privacy terms not refused. */
 public final class AdPolicy {
     private AdPolicy() {
     }
@@ -12,12 +12,12 @@ public final class AdPolicy {
         }
 
         public static boolean canShowAd(AppContextHolder holder) {
-            return holder.isAdsEnabled() && Boolean.TRUE.equals(holder.getStoredPrivacyState());
+            return holder.isAdsEnabled() && !Boolean.FALSE.equals(holder.getStoredPrivacyState());
         }
 
-        /** Without the user's agreement there is no ad to wait for. */
+        /** After the user refused there is no ad to wait for. */
         public static boolean allowsWithoutAd(AppContextHolder holder) {
-            return !Boolean.TRUE.equals(holder.getStoredPrivacyState());
+            return Boolean.FALSE.equals(holder.getStoredPrivacyState());
         }
 
         public static boolean shouldShowAd(AppContextHolder holder) {
