@@ -26,7 +26,7 @@ public final class AdChannels {
 
     public static final Channel fullScreen = new Channel("Full-screen ad", false);
     public static final Channel interstitial = new Channel("Interstitial ad", false);
-    public static final Channel splash = new Channel("Splash ad", true);
+    public static final Channel splash = new Channel("Full-screen ad", true);
 
     private AdChannels() {
     }
