@@ -28,7 +28,10 @@ public class ResultHostActivity extends AppCompatActivity {
         setContentView(R.layout.frame_result_host);
         if (savedInstanceState == null) {
             Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-            show(createAnimFragment(args.getInt(EXTRA_FUNCTION)), args);
+            Fragment anim = createAnimFragment(args.getInt(EXTRA_FUNCTION));
+            // The animation tells the result page's ads when to load.
+            ((BaseFragment2<?>) anim).callback = new ResultAds(this);
+            show(anim, args);
         }
     }
 
@@ -49,9 +52,6 @@ public class ResultHostActivity extends AppCompatActivity {
 
     private void show(Fragment fragment, Bundle args) {
         fragment.setArguments(args);
-        if (fragment instanceof BaseFragment2) {
-            ((BaseFragment2<?>) fragment).callback = new ResultAds(this);
-        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.result_container, fragment)
                 .commitAllowingStateLoss();
