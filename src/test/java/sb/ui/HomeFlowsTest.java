@@ -1,6 +1,7 @@
 package sb.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ public class HomeFlowsTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveActivity(next, 0));
         assertTrue(splash.isFinishing());
     }
 
@@ -57,7 +59,9 @@ public class HomeFlowsTest {
         assertEquals(ResultHostActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ResultHostActivity.FUNCTION_CLEAN, started.getIntExtra(ResultHostActivity.EXTRA_FUNCTION, 0));
         items.get(2).getMenuEvent().click(0);
-        assertEquals(BatteryCheckActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent check = shadowOf(app).getNextStartedActivity();
+        assertEquals(BatteryCheckActivity.class.getName(), check.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveActivity(check, 0));
     }
 
     @Test
@@ -109,7 +113,10 @@ public class HomeFlowsTest {
 
     @Test
     public void speedChargingShowsTheTimeToFull() {
-        Activity charging = Robolectric.buildActivity(SpeedChargingActivity.class).setup().get();
+        Navigator.getInstance().startCharging(app, new Bundle());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(app.getPackageManager().resolveActivity(started, 0));
+        Activity charging = Robolectric.buildActivity(SpeedChargingActivity.class, started).setup().get();
         assertEquals(app.getString(R.string.title_speed_charging), ((TextView) charging.findViewById(R.id.page_title)).getText().toString());
         assertEquals(BatteryMonitor.getInstance().describeRemaining(), ((TextView) charging.findViewById(R.id.charging_state)).getText().toString());
         charging.findViewById(R.id.page_back).performClick();
@@ -120,6 +127,7 @@ public class HomeFlowsTest {
     private Activity runFunction(Runnable opener) {
         opener.run();
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(app.getPackageManager().resolveActivity(started, 0));
         Activity host = Robolectric.buildActivity(ResultHostActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return host;
