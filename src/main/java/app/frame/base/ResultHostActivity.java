@@ -28,7 +28,10 @@ public class ResultHostActivity extends AppCompatActivity {
         setContentView(R.layout.frame_result_host);
         if (savedInstanceState == null) {
             Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-            show(createAnimFragment(args.getInt(EXTRA_FUNCTION)), args);
+            BaseFragment2<?> anim = (BaseFragment2<?>) createAnimFragment(args.getInt(EXTRA_FUNCTION));
+            // chain: the animation's end runs the ad page chain over the result
+            anim.callback = new FunctionAdChain();
+            show(anim, args);
         }
     }
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** An ad page chain runs its pages in turn in its host, which closes after the last one. */
@@ -40,6 +41,36 @@ public class PageChainTest {
 
     private static Fragment page(PageChainHost host) {
         return host.getSupportFragmentManager().findFragmentById(R.id.top_frame);
+    }
+
+    @Test
+    public void functionEndRunsEachPageKindThenItsResult() throws InterruptedException {
+        Intent function = new Intent(RuntimeEnvironment.getApplication(), ResultHostActivity.class)
+                .putExtra(ResultHostActivity.EXTRA_FUNCTION, ResultHostActivity.FUNCTION_COOL);
+        ResultHostActivity result = Robolectric.buildActivity(ResultHostActivity.class, function).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent chain = shadowOf(result).getNextStartedActivity();
+        assertEquals(PageChainHost.class.getName(), chain.getComponent().getClassName());
+        assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.result_container) instanceof ResultFragment);
+
+        PageChainHost host = Robolectric.buildActivity(PageChainHost.class, chain).setup().get();
+        idle();
+        assertEquals("cup_cool_type", ((SplashAdFragment) page(host)).adNode.get().getChainName());
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertTrue(page(host) instanceof InterstitialAdFragment);
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertTrue(page(host) instanceof RewardAdFragment);
+        ShadowDialog.getLatestDialog().dismiss();
+        // then the result animation
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        BannerAdFragment banner = (BannerAdFragment) page(host);
+        Thread.sleep(3500);
+        idle();
+        BannerAdFragment.getCloseView(banner).performClick();
+        idle();
+        assertTrue(host.isFinishing());
     }
 
     @Test
