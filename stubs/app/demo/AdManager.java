@@ -3,7 +3,13 @@ package app.demo;
 import android.app.Activity;
 import android.content.Context;
 
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +90,10 @@ public class AdManager {
         preloadedUnits.clear();
         if (adUnits != null) {
             preloadedUnits.addAll(adUnits);
+            // The units' configurations, for the mediation loaders.
+            for (Object unit : adUnits) {
+                getInstance(context).getStorage().put(String.valueOf(((AdUnit) unit).getUnitId()), new Gson().toJson(unit));
+            }
         }
         preloaded = true;
     }
@@ -119,8 +129,20 @@ public class AdManager {
         listeners.add(listener);
     }
 
+    /** Loads the unit's banner with its mediation loader and puts it at the bottom of the activity. */
     public void showBanner(Activity activity, String position) {
         AdLogger.log("banner", position);
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        BannerParams params = new BannerParams();
+        params.container = content;
+        params.autoShow = true;
+        new BannerAdLoader().load(activity, position, params, new AdCallbacks.Listener() {
+            @Override
+            public void onLoaded(View view) {
+                content.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            }
+        });
     }
 
     public void showBannerWithListener(Activity activity, String position, ExitDialogs.ExitDialogListener listener) {

@@ -28,8 +28,8 @@ import util.AdChannels;
 public class AdSdkImpl {
     private static final AdSdkImpl INSTANCE = new AdSdkImpl();
 
-    private final AdChannels.Channel interstitial = new AdChannels.Channel("Interstitial ad", true);
-    private final AdChannels.Channel reward = new AdChannels.Channel("Reward video ad", true, true);
+    private final AdChannels.Channel interstitial = new AdChannels.Channel("Interstitial ad", true, false, AdChannels::interval);
+    private final AdChannels.Channel reward = new AdChannels.Channel("Reward video ad", true, true, AdChannels::rewardVideo);
     private Context context;
     private SdkListener listener;
 

@@ -91,14 +91,8 @@ public final class AdSdk {
 
     // Ads in views.
 
-    /** A banner: put in the request's container when it shows by itself. */
     public static void loadBanner(Activity activity, AdInfo.Params request, AdCallbacks.Listener listener) {
-        loadView(activity, request, listener, "Banner ad", view -> {
-            if (request.isAutoShow() && request.getContainer() != null) {
-                request.getContainer().addView(view);
-            }
-            listener.onLoaded(view);
-        });
+        loadView(activity, request, listener, "Banner ad", listener::onLoaded);
     }
 
     public static void loadNative(Activity activity, AdInfo.Params request, AdCallbacks.Listener listener) {

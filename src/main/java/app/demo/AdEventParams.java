@@ -38,7 +38,9 @@ public final class AdEventParams {
     }
 
     private static HashMap<String, String> with(HashMap<String, String> params, String key, Object value) {
-        params.put(key, String.valueOf(value));
+        if (value != null) {
+            params.put(key, String.valueOf(value));
+        }
         return params;
     }
 

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.Gson;
+
 import app.frame.base.EventLogger;
 import app.frame.base.StatsReporter;
 
@@ -166,6 +168,36 @@ public class MediationLoadersTest {
         load(new DrawAdLoader(), unit(config(ad(2, ""))), new AdDrawParams());
         assertEquals(List.of("error"), told);
         assertEquals(List.of("40101:1:", "40202:1:"), reported);
+    }
+
+    @Test
+    public void preloadedUnitsAreLoadedThroughTheLoadersFromTheFacade() throws Exception {
+        AdUnit interstitial = new Gson().fromJson(unit(config(ad(1, "i1"))), AdUnit.class);
+        AdUnit banner = new Gson().fromJson(unit(config(ad(1, "b1"))).replace(":7,", ":8,"), AdUnit.class);
+        AdFacade.PreloadHelper.preloadAds(activity, false, 0, List.of(interstitial, banner), null);
+        AdManager.getInstance().getExecutors().background().submit(() -> { }).get();
+
+        List<String> events = new ArrayList<>();
+        AdFacade.AdLaunchers.InterstitialLauncher.launchInterstitial(activity, "7", null, 5000,
+                new AdFacade.AdLaunchers.InterstitialLauncher.InterstitialCallback() {
+                    @Override public void onAdReady() { events.add("ready"); }
+                    @Override public void onAdLoaded() { events.add("loaded"); }
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onAdClicked() { }
+                    @Override public void onAdSkip() { }
+                    @Override public void onAdDismiss() { }
+                    @Override public void onAdComplete() { }
+                    @Override public void onVerify(int amount) { }
+                    @Override public void onError(int code, String message) { events.add("error"); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "ready", "show"), events);
+        assertEquals(List.of("40101:1:i1", "40201:1:i1", "40203:1:i1", "40205:null:i1", "40301:1:i1"), reported);
+
+        AdFacade.BannerLoader.showBanner(activity, "8");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((FrameLayout) activity.findViewById(android.R.id.content)).getChildCount());
+        assertTrue(reported.contains("40205:null:b1"));
     }
 
     private View lastView;
