@@ -28,9 +28,11 @@ public class ResultHostActivity extends AppCompatActivity {
         setContentView(R.layout.frame_result_host);
         if (savedInstanceState == null) {
             Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-            Fragment anim = createAnimFragment(args.getInt(EXTRA_FUNCTION));
-            // The animation tells the result page's ads when to load.
-            ((BaseFragment2<?>) anim).callback = new ResultAds(this);
+            BaseFragment2<?> anim = (BaseFragment2<?>) createAnimFragment(args.getInt(EXTRA_FUNCTION));
+            // chain: the animation's end runs the ad page chain over the result
+            anim.callback = new FunctionAdChain();
+            // ads: the result banner loads with the page and waits as its pending ad
+            ResultAds.loadBanner(this);
             show(anim, args);
         }
     }
