@@ -46,7 +46,11 @@ public class ResidualCleanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.sbl_wacis);
+        // The root carries the tag "layout/sbl_wacis_0" that fills the binding's root slot;
+        // LayoutBinderMapper compares it with a hidden (empty) string, so the binding is built here.
+        View root = getLayoutInflater().inflate(R.layout.sbl_wacis, null);
+        binding = new ResidualCleanBinding(DataBindingUtil.getDefaultComponent(), root);
+        setContentView(root);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, new ArrayList<>());
         binding.residualAppList.setAdapter(adapter);
         binding.residualAppList.setOnItemClickListener((parent, view, position, id) -> {
@@ -66,6 +70,7 @@ public class ResidualCleanActivity extends AppCompatActivity {
         headerAnimator.setRepeatCount(ValueAnimator.INFINITE);
         headerAnimator.start();
         showTotals();
+        AdManager.showBannerAd(this, binding.adFullImgRemoveResidue, "residual_clean_type", null);
         new Thread(() -> CacheScanner.getInstance().scanInstalledApps(getApplicationContext(),
                 new CacheScanner.ScanCallback() {
                     @Override
@@ -168,6 +173,7 @@ public class ResidualCleanActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         headerAnimator.cancel();
+        binding.adFullImgRemoveResidue.destroy(this);
         if (binding.lottieAnimationStars.B()) {
             binding.lottieAnimationStars.q();
         }

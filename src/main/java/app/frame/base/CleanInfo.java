@@ -26,7 +26,7 @@ public class CleanInfo {
     private long size;
 
     @ColumnInfo(name = "file_type")
-    private int fileType;
+    private int fileType = FileCleaner.FILE_TYPE_UNKNOWN;
 
     @ColumnInfo(name = "last_modified")
     private long lastModified;
