@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.frame.base.FileCleanerTest;
 import sb.ui.AppCacheInfo;
 import sb.ui.AppPathRegistry;
 
@@ -41,13 +41,6 @@ public class CacheScannerTest {
     info.applicationInfo = new ApplicationInfo();
     info.applicationInfo.packageName = pkg;
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-  }
-
-  public static void write(File file, int bytes) throws IOException {
-    file.getParentFile().mkdirs();
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(new byte[bytes]);
-    }
   }
 
   @Before
@@ -72,9 +65,9 @@ public class CacheScannerTest {
   @Test
   public void findsLeftoversOfRemovedAppsOnlyWithTheirSize() throws IOException {
     File root = tmp.getRoot();
-    write(new File(root, "Gone/cache/a.bin"), 100);
-    write(new File(root, "Android/data/com.example.gone/files/b.bin"), 50);
-    write(new File(root, "Kept/cache/c.bin"), 70);
+    FileCleanerTest.write(new File(root, "Gone/cache/a.bin"), 100);
+    FileCleanerTest.write(new File(root, "Android/data/com.example.gone/files/b.bin"), 50);
+    FileCleanerTest.write(new File(root, "Kept/cache/c.bin"), 70);
     new File(root, "Empty/cache").mkdirs();
     List<AppCacheInfo> found = new ArrayList<>();
     List<List<AppCacheInfo>> done = new ArrayList<>();

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.demo.CacheScanner;
 import app.demo.CacheScannerTest;
+import app.frame.base.FileCleanerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResidualCleanActivityTest {
@@ -62,8 +63,8 @@ public class ResidualCleanActivityTest {
   public void showsLeftoversWithSizesAndCleanAllDeletesThem() throws Exception {
     File gone = new File(tmp.getRoot(), "Gone/cache/a.bin");
     File kept = new File(tmp.getRoot(), "Kept/cache/c.bin");
-    CacheScannerTest.write(gone, 3 * 1024 * 1024);
-    CacheScannerTest.write(kept, 1024);
+    FileCleanerTest.write(gone, 3 * 1024 * 1024);
+    FileCleanerTest.write(kept, 1024);
 
     ResidualCleanActivity activity = Robolectric.buildActivity(ResidualCleanActivity.class).setup().get();
     ListView list = activity.findViewById(R.id.residual_app_list);
@@ -90,8 +91,8 @@ public class ResidualCleanActivityTest {
     CacheScannerTest.register("com.example.other", "Other");
     File gone = new File(tmp.getRoot(), "Gone/cache/a.bin");
     File other = new File(tmp.getRoot(), "Other/cache/b.bin");
-    CacheScannerTest.write(gone, 2048);
-    CacheScannerTest.write(other, 4096);
+    FileCleanerTest.write(gone, 2048);
+    FileCleanerTest.write(other, 4096);
 
     ResidualCleanActivity activity = Robolectric.buildActivity(ResidualCleanActivity.class).setup().get();
     ListView list = activity.findViewById(R.id.residual_app_list);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FileCleanerTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-  static File write(File file, int bytes) throws IOException {
+  public static File write(File file, int bytes) throws IOException {
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
       out.write(new byte[bytes]);
