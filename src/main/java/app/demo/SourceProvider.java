@@ -1,5 +1,7 @@
 package app.demo;
 
+import androidx.annotation.NonNull;
+
 public interface SourceProvider {
     /**
      * Implementations must not return null from source(), per the annotation.

@@ -20,15 +20,15 @@ public class TagLogger {
     }
 
     public static void logWithArgsFour(String method, String op, Object arg1, Object arg2, Object arg3, Object arg4) {
-        // Nothing is logged until configReady is set; calls made earlier are dropped, not queued.
-        if (TncConfigKeys.configReady) {
+        // Nothing is logged until TncConfigKeys.isInit is set; calls made earlier are dropped, not queued.
+        if (TncConfigKeys.isInit) {
             // String concatenation prints null arguments as "null" rather than failing.
             Log.e("AD_TNC_", method + "# " + op + "(), " + arg1 + " " + arg2 + " " + arg3 + " " + arg4);
         }
     }
 
     public static void logThrowable(String method, String op, Object arg1, Throwable throwable) {
-        if (TncConfigKeys.configReady) {
+        if (TncConfigKeys.isInit) {
             // The throwable is passed separately so the platform log includes its stack trace.
             Log.e("AD_TNC_", method + " " + op + " " + arg1, throwable);
         }

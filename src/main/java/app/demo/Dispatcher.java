@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Type of ConfigState's dispatcher field; nothing reads or calls it.
+ */
+public interface Dispatcher {
+}

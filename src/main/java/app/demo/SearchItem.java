@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Element type of SearchKey's item list.
+ */
+public interface SearchItem {
+}
