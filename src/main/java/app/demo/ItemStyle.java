@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * The look of a date picker's items.
+ */
+public interface ItemStyle {
+}
