@@ -1,7 +1,5 @@
 package app.demo;
 
-/**
- * Common super-interface of the app's handler interfaces (AdRequestHandler); declares no methods.
- */
+/** Base of the app's request handlers (see {@link AdRequestHandler}). */
 public interface BaseHandler {
 }
