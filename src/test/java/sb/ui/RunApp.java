@@ -48,8 +48,19 @@ public class RunApp {
         System.out.println("[RunApp] " + name + " is not built yet (see left-out.txt)");
         return;
       }
-      Activity activity = Robolectric.buildActivity(cls, next).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      Activity activity;
+      try {
+        activity = Robolectric.buildActivity(cls, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+      } catch (RuntimeException e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+          cause = cause.getCause();
+        }
+        StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+        System.out.println("[RunApp] " + name + " stopped: " + cause + (at == null ? "" : " at " + at));
+        throw e;
+      }
       if (activity.isFinishing()) {
         System.out.println("[RunApp] " + name + " started and finished");
       } else {
