@@ -44,7 +44,7 @@ public class PageChainTest {
     }
 
     @Test
-    public void functionEndRunsEachPageKindThenItsResult() throws InterruptedException {
+    public void functionEndRunsEachPageKindThenItsResult() {
         Intent function = new Intent(RuntimeEnvironment.getApplication(), ResultHostActivity.class)
                 .putExtra(ResultHostActivity.EXTRA_FUNCTION, ResultHostActivity.FUNCTION_COOL);
         ResultHostActivity result = Robolectric.buildActivity(ResultHostActivity.class, function).setup().get();
@@ -65,12 +65,8 @@ public class PageChainTest {
         ShadowDialog.getLatestDialog().dismiss();
         // then the result animation
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        BannerAdFragment banner = (BannerAdFragment) page(host);
-        Thread.sleep(3500);
-        idle();
-        BannerAdFragment.getCloseView(banner).performClick();
-        idle();
-        assertTrue(host.isFinishing());
+        // then the banner, whose countdown and close bannerCountsDownThenCloses follows
+        assertTrue(page(host) instanceof BannerAdFragment);
     }
 
     @Test
