@@ -2,13 +2,9 @@ package app.demo;
 
 import android.app.Activity;
 
-import java.util.HashMap;
-
-import app.frame.base.StatsReporter;
-
 /**
- * Reports a click on the ad of an ad page, as the named event "ad_click" with the ad unit, then
- * lets the page's listener follow it up.
+ * Reports a click on the ad of an ad page through {@link AdEventReporter#reportAdClick}, then lets
+ * the page's listener follow it up.
  */
 public final class ClickReporter {
 
@@ -16,10 +12,7 @@ public final class ClickReporter {
     }
 
     public static void reportClick(Activity activity, String adId, Runnable then) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("event", "ad_click");
-        params.put("ad_id", adId);
-        StatsReporter.onTag(activity, EventReporter.NAMED_EVENT, params);
+        AdEventReporter.getInstance().reportAdClick(activity, adId);
         then.run();
     }
 }
