@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding mapper of the frame module (app.frame.base), collected by sb.ui.LayoutBinderMapper:
- * the function animation page and the result page. Other layouts come out as null, which the
+ * the function animation page, the result page and the ad page chain's screen. Other layouts come out as null, which the
  * merged mapper passes on.
  */
 public class DependencyMapperOne extends DataBinderMapper {
@@ -27,6 +27,12 @@ public class DependencyMapperOne extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sbl_waciv is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.page_frame) {
+            if ("layout/page_frame_0".equals(tag)) {
+                return new PageFrameBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for page_frame is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -42,6 +48,9 @@ public class DependencyMapperOne extends DataBinderMapper {
         }
         if ("layout/sbl_waciv_0".equals(tag)) {
             return R.layout.sbl_waciv;
+        }
+        if ("layout/page_frame_0".equals(tag)) {
+            return R.layout.page_frame;
         }
         return 0;
     }

@@ -1,52 +1,42 @@
 package app.frame.base;
 
 import android.app.Activity;
-import android.content.Context;
-
-import app.demo.AdAnimationListener;
 
 /**
- * The ads after a function: when the function's animation ends (loadAd), an ad page chain with
- * each page kind runs over the result page, which shows once the chain closes. The ad unit the
- * animation names is the chain's name and its pages' ad unit. The animations call nothing else,
- * so the other members have nothing to do.
+ * The ad page chain after a function: once the function's full-screen ad is closed, or has
+ * failed, a chain of each page kind runs over the result page, which shows when the chain closes.
+ * The full-screen ad's unit (the function's type) is the chain's name and its pages' ad unit.
  */
-public class FunctionAdChain implements AdAnimationListener {
+public class FunctionAdChain implements AdSdkManager.AdListener {
 
-    @Override
-    public void onAnimationStart() {
+    private final Activity activity;
+
+    public FunctionAdChain(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onAnimationError() {
+    public void fullShow() {
     }
 
     @Override
-    public void setAdListener(AdSdkManager.AdListener adListener) {
+    public void fullFail(int code, String message) {
+        start();
     }
 
     @Override
-    public void loadAd(Context context, String adUnit) {
-        showAd(context, adUnit);
+    public void fullClose() {
+        start();
     }
 
-    @Override
-    public void showAd(Context context, String adUnit) {
+    private void start() {
+        String adUnit = AdSdkManager.getInstance().adUnitId;
         new PageChainController(adUnit)
                 .addPage("splash", adUnit, SplashAdFragment::new)
                 .addPage("interstitial", adUnit, InterstitialAdFragment::new)
                 .addPage("reward", adUnit, RewardAdFragment::new)
                 .addPage("result", null, ResultAnimFragment::new)
                 .addPage("banner", adUnit, BannerAdFragment::new)
-                .start((Activity) context);
-    }
-
-    @Override
-    public long getDuration() {
-        return 0L;
-    }
-
-    @Override
-    public void onAdFailed(String msg) {
+                .start(activity);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.savingmaster.battery.R;
@@ -19,11 +20,12 @@ import app.demo.SdkEventConsumer;
 public class PageChainHost extends AppCompatActivity {
 
     public PageChainController chain;
+    private PageFrameBinding binding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.page_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.page_frame);
         chain = PageChainController.get(getIntent().getStringExtra(PageChainController.EXTRA_CHAIN));
         if (chain == null) {
             finish();
@@ -33,6 +35,6 @@ public class PageChainHost extends AppCompatActivity {
     }
 
     void showPage(Fragment page) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.top_frame, page).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(binding.topFrame.getId(), page).commitAllowingStateLoss();
     }
 }

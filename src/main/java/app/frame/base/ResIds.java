@@ -14,6 +14,7 @@ public final class ResIds {
 
     public static final class layout {
         public static final int view_header = R.layout.view_header;
+        public static final int page_frame = R.layout.page_frame;
     }
 
     public static final class id {

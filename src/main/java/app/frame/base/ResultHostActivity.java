@@ -28,10 +28,7 @@ public class ResultHostActivity extends AppCompatActivity {
         setContentView(R.layout.frame_result_host);
         if (savedInstanceState == null) {
             Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-            BaseFragment2<?> anim = (BaseFragment2<?>) createAnimFragment(args.getInt(EXTRA_FUNCTION));
-            // chain: the animation's end runs the ad page chain over the result
-            anim.callback = new FunctionAdChain();
-            show(anim, args);
+            show(createAnimFragment(args.getInt(EXTRA_FUNCTION)), args);
         }
     }
 
@@ -53,7 +50,10 @@ public class ResultHostActivity extends AppCompatActivity {
     private void show(Fragment fragment, Bundle args) {
         fragment.setArguments(args);
         if (fragment instanceof BaseFragment2) {
-            ((BaseFragment2<?>) fragment).callback = new ResultAds(this);
+            ResultAds ads = new ResultAds(this);
+            // chain: the full-screen ad, once closed or failed, hands on to the ad page chain
+            ads.setAdListener(new FunctionAdChain(this));
+            ((BaseFragment2<?>) fragment).callback = ads;
         }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.result_container, fragment)

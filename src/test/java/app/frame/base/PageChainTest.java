@@ -44,11 +44,14 @@ public class PageChainTest {
     }
 
     @Test
-    public void functionEndRunsEachPageKindThenItsResult() throws InterruptedException {
+    public void functionAdRunsTheChainOfEachPageKindThenItsResult() throws InterruptedException {
         Intent function = new Intent(RuntimeEnvironment.getApplication(), ResultHostActivity.class)
                 .putExtra(ResultHostActivity.EXTRA_FUNCTION, ResultHostActivity.FUNCTION_COOL);
         ResultHostActivity result = Robolectric.buildActivity(ResultHostActivity.class, function).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // the function's full-screen ad, then the chain
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
         Intent chain = shadowOf(result).getNextStartedActivity();
         assertEquals(PageChainHost.class.getName(), chain.getComponent().getClassName());
         assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.result_container) instanceof ResultFragment);
