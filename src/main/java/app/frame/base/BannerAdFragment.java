@@ -42,6 +42,41 @@ public class BannerAdFragment extends AdPageFragment {
         closeView.setOnClickListener(v -> handleAdFinished());
         Timer timer = new Timer();
         timer.schedule(new CountdownTask(this, timer), 1000L, 1000L);
+        loadBanner();
+    }
+
+    private void loadBanner() {
+        BannerAdListener listener = new BannerAdListener(this);
+        BannerView banner = new BannerView(requireActivity());
+        banner.init(requireActivity(), adNode.flatMap(AdNode::getAdUnitId).orElse(""));
+        // The banner view answers as the banner SDK's listener; its close is the banner's.
+        banner.setListener(new AdLoader.ADListener() {
+            @Override
+            public void onLoaded() {
+                listener.onBannerLoaded(banner);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onClose() {
+                listener.onBannerClosed();
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+        });
+        banner.start();
     }
 
     public void handleAdLoaded() {

@@ -142,8 +142,10 @@ public class PageChainTest {
     @Test
     public void bannerCountsDownThenCloses() throws InterruptedException {
         PageChainHost host = start(new PageChainController("banner")
-                .addPage("banner", null, BannerAdFragment::new));
+                .addPage("banner", "banner_unit", BannerAdFragment::new));
         BannerAdFragment banner = (BannerAdFragment) page(host);
+        assertTrue(banner.adLoaded);
+        assertEquals(View.GONE, BannerAdFragment.getPlaceholderView(banner).getVisibility());
         assertEquals("3", BannerAdFragment.getCountdownView(banner).getText().toString());
         assertEquals(View.GONE, BannerAdFragment.getCloseView(banner).getVisibility());
 
