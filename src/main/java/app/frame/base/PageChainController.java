@@ -20,7 +20,7 @@ public class PageChainController {
     private static final Map<String, PageChainController> started = new HashMap<>();
 
     public final String name;
-    public final List<AdNode> nodes = new ArrayList<>();
+    private final List<AdNode> nodes = new ArrayList<>();
     private int current = -1;
 
     public PageChainController(String name) {
