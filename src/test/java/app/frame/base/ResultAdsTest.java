@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,19 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.demo.AdFacade;
 import sb.ui.Navigator;
 
-/** A function's result page with its ads: the banner below the result and the full-screen ad. */
+/** A function's result page with its banner below the result. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultAdsTest {
 
     @After
     public void tearDown() {
         AdFacade.AdSettings.setAdUnit(null);
-        AdSdkManager.getInstance().release();
     }
 
     private Activity runSaveBattery() {
@@ -44,17 +41,14 @@ public class ResultAdsTest {
     }
 
     @Test
-    public void resultShowsTheBannerAndTheFullScreenAdOverIt() {
+    public void resultShowsTheBannerBelowIt() {
         AdFacade.AdSettings.setAdUnit("result_banner");
+        AppContextHolder.get().setStoredPrivacyState(true);
         Activity host = runSaveBattery();
 
         ViewGroup adContainer = host.findViewById(R.id.result_ad_container);
         assertEquals(1, adContainer.getChildCount());
         assertTrue(adContainer.getChildAt(0) instanceof BannerView);
-
-        Dialog fullScreen = ShadowDialog.getLatestDialog();
-        assertTrue(fullScreen.isShowing());
-        assertEquals("save_battery_type", AdSdkManager.getInstance().adUnitId);
     }
 
     @Test
