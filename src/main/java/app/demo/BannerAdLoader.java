@@ -93,7 +93,7 @@ public class BannerAdLoader extends BaseAdLoader {
         callbackEnabled = true;
         showCallbackEnabled = true;
 
-        dispatchResultsGuard();
+        clearPending();
     }
 
     private AdCallbacks.Listener getListener() {
@@ -208,7 +208,7 @@ public class BannerAdLoader extends BaseAdLoader {
         lastRequestTime = System.currentTimeMillis();
         adCount = ads.size();
 
-        startTimeoutTimer(activity, listener, timeoutMillis);
+        startTimeout(activity, listener, timeoutMillis);
 
         for (int i = 0; i < ads.size(); i++) {
             AdItem ad = ads.get(i);
@@ -249,7 +249,7 @@ public class BannerAdLoader extends BaseAdLoader {
             LoadResult slot = new LoadResult();
             slot.setAdData(adData);
 
-            recordTime("REQUEST", ad2.getPlatformType(), adData.getSlotId(), System.currentTimeMillis());
+            logTiming("REQUEST", ad2.getPlatformType(), adData.getSlotId(), System.currentTimeMillis());
 
             //Start loading
             AdSdk.loadBanner(activity, adData, createLoadCallback(activity, i, slot, listener));
@@ -281,7 +281,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 if (!showCallbackEnabled) return;
                 logEvent("onAdShow", adType, adData.getSlotId(), "");
-                reportShown(activity, adType, adData.getSlotId(), adData.getAppId());
+                trackShow(activity, adType, adData.getSlotId(), adData.getAppId());
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -308,7 +308,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 // Success is reported before this check, so late loads are still counted.
                 if (!callbackEnabled) return;
                 logEvent("onLoaded", adType, adData.getSlotId(), "");
-                reportLoaded(activity, adType, adData.getSlotId(), adData.getAppId());
+                trackLoaded(activity, adType, adData.getSlotId(), adData.getAppId());
 
                 // A result has already been chosen, or the request was given up, so this view is
                 // discarded instead of stored.
@@ -381,7 +381,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 if (!callbackEnabled) return;
 
                 logEvent("onError", adType, adData.getSlotId(), "msg=" + msg);
-                reportFailed(activity, adType, adData.getSlotId());
+                trackError(activity, adType, adData.getSlotId());
 
                 // The failure is still reported above, but once a result is chosen or the request
                 // is abandoned it is not stored.
@@ -416,7 +416,7 @@ public class BannerAdLoader extends BaseAdLoader {
         // The cast assumes the callback passed in is an AdCallbacks.Listener.
         AdCallbacks.Listener listener = (AdCallbacks.Listener) callback;
 
-        dispatchResultsGuard();
+        clearPending();
 
         long timeDiff = System.currentTimeMillis() - lastRequestTime;
         if (timeDiff > timeoutMillis) { //超时
@@ -501,7 +501,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 adSlots.clear();
                 adCount = 0;
 
-                notifyAdPicked(activity, type, adData.getSlotId());
+                notifySelected(activity, type, adData.getSlotId());
                 loadedAd = adData;
                 AdEventReporter.getInstance().reportAdDownload(activity, adUnitId, type, 0, loadedAd.getSlotId());
 

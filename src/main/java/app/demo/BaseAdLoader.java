@@ -170,18 +170,6 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
         handler.postDelayed(resultTimer, delayMs);
     }
 
-    public void startTimeoutTimer(Activity activity, AdCallbacks.Callback callback, long delayMs) {
-        startTimeout(activity, callback, delayMs);
-    }
-
-    public void startTimer(Activity activity, AdCallbacks.Callback callback, long delayMs) {
-        startTimeout(activity, callback, delayMs);
-    }
-
-    public void scheduleTimeout(Activity activity, AdCallbacks.Callback callback, long delayMs) {
-        startTimeout(activity, callback, delayMs);
-    }
-
     public void clearPending() {
         if (resultTimer != null) {
             handler.removeCallbacks(resultTimer);
@@ -189,19 +177,7 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
         }
     }
 
-    public void stopTimeout() {
-        clearPending();
-    }
-
-    public void stopTimer() {
-        clearPending();
-    }
-
     public void cancelTimeout() {
-        clearPending();
-    }
-
-    public void dispatchResultsGuard() {
         clearPending();
     }
 
@@ -219,60 +195,16 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
         AdLogger.log(getAdName() + "-" + step, type, id, timeMs);
     }
 
-    public void recordTime(String step, int type, String id, long timeMs) {
-        logTiming(step, type, id, timeMs);
-    }
-
-    public void trackStep(String step, int type, String id, long timeMs) {
-        logTiming(step, type, id, timeMs);
-    }
-
-    public void logTime(String step, int type, String id, long timeMs) {
-        logTiming(step, type, id, timeMs);
-    }
-
     public void discardAd(Activity activity, int type, String id, String reason) {
         AdLogger.log(getAdName() + "-discard", type, id, reason);
-    }
-
-    public void releaseAd(Activity activity, int type, String id, String reason) {
-        discardAd(activity, type, id, reason);
-    }
-
-    public void logAdEvent(Activity activity, int type, String id, String reason) {
-        discardAd(activity, type, id, reason);
-    }
-
-    public void reportStatus(Activity activity, int type, String id, String reason) {
-        discardAd(activity, type, id, reason);
     }
 
     public void notifyReady(Activity activity, Object type, String id) {
         AdLogger.log(getAdName() + "-ready", type, id);
     }
 
-    public void handleReady(Activity activity, Object type, String id) {
-        notifyReady(activity, type, id);
-    }
-
     public void trackLoaded(Activity activity, int type, String id, Object detail) {
         AdLogger.log(getAdName() + "-loaded", type, id, detail);
-    }
-
-    public void notifyLoaded(Activity activity, int type, String id, Object detail) {
-        trackLoaded(activity, type, id, detail);
-    }
-
-    public void reportLoaded(Activity activity, int type, String id, Object detail) {
-        trackLoaded(activity, type, id, detail);
-    }
-
-    public void handleLoaded(Activity activity, int type, String id, Object detail) {
-        trackLoaded(activity, type, id, detail);
-    }
-
-    public void recordLoaded(Activity activity, int type, String id, Object detail) {
-        trackLoaded(activity, type, id, detail);
     }
 
     public void markLoaded(Activity activity, int type, String id) {
@@ -283,40 +215,8 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
         AdLogger.log(getAdName() + "-show", type, id, detail);
     }
 
-    public void notifyShown(Activity activity, int type, String id, Object detail) {
-        trackShow(activity, type, id, detail);
-    }
-
-    public void reportShown(Activity activity, int type, String id, Object detail) {
-        trackShow(activity, type, id, detail);
-    }
-
-    public void handleShow(Activity activity, int type, String id, Object detail) {
-        trackShow(activity, type, id, detail);
-    }
-
-    public void recordShow(Activity activity, int type, String id, Object detail) {
-        trackShow(activity, type, id, detail);
-    }
-
     public void trackError(Activity activity, int type, String id) {
         AdLogger.log(getAdName() + "-error", type, id);
-    }
-
-    public void notifyError(Activity activity, int type, String id) {
-        trackError(activity, type, id);
-    }
-
-    public void reportFailed(Activity activity, int type, String id) {
-        trackError(activity, type, id);
-    }
-
-    public void handleError(Activity activity, int type, String id) {
-        trackError(activity, type, id);
-    }
-
-    public void recordError(Activity activity, int type, String id) {
-        trackError(activity, type, id);
     }
 
     public void reportFailure(Activity activity, int type, String id) {
@@ -325,10 +225,6 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
 
     public void notifySelected(Activity activity, int type, String id) {
         AdLogger.log(getAdName() + "-selected", type, id);
-    }
-
-    public void notifyAdPicked(Activity activity, int type, String id) {
-        notifySelected(activity, type, id);
     }
 
     // Hooks; each name passes on to the next.

@@ -85,7 +85,7 @@ public class DrawAdLoader extends BaseAdLoader {
             // Once one ad has been delivered, later arrivals are only logged as "has load" and
             // never passed to the callback.
             if (hasLoaded) {
-                reportStatus(activity, type, info.getUnitId(), "has load");
+                discardAd(activity, type, info.getUnitId(), "has load");
                 continue;
             }
             if (!result.isReady()) {
@@ -140,7 +140,7 @@ public class DrawAdLoader extends BaseAdLoader {
         expectedCount = items.size();
         // The timer is armed before any load starts, so a slow first callback cannot run before
         // the deadline exists.
-        scheduleTimeout(activity, listener, timeoutMillis);
+        startTimeout(activity, listener, timeoutMillis);
         for (int i = 0; i < items.size(); ++i) {
             AdItem adItem = items.get(i);
             if (null == adItem) {
@@ -268,10 +268,10 @@ public class DrawAdLoader extends BaseAdLoader {
                 }
                 logEvent("onLoaded", placementId, adInfo.getUnitId(), "");
                 AdEventReporter.getInstance().reportAdLoad(activity, stage, adUnitId, placementId, 7, adInfo.getUnitId(), adInfo.getPrice(), !adInfo.isEnabled());
-                reportLoaded(activity, placementId, adInfo.getUnitId(), adInfo.getPrice());
+                trackLoaded(activity, placementId, adInfo.getUnitId(), adInfo.getPrice());
                 // isPending and hasLoaded both stop late results from being cached after delivery.
                 if (hasLoaded || isPending) {
-                    reportStatus(activity, placementId, adInfo.getUnitId(), "has load");
+                    discardAd(activity, placementId, adInfo.getUnitId(), "has load");
                     return;
                 }
                 holder.setSuccess(true);
@@ -285,7 +285,7 @@ public class DrawAdLoader extends BaseAdLoader {
             public void onAdShow(View view) {
                 logEvent("onAdShow", placementId, adInfo.getUnitId(), "");
                 AdEventReporter.getInstance().reportAdVideo(activity, stage, adUnitId, placementId, 7, adInfo.getUnitId(), adInfo.getPrice(), !adInfo.isEnabled());
-                reportShown(activity, placementId, adInfo.getUnitId(), adInfo.getPrice());
+                trackShow(activity, placementId, adInfo.getUnitId(), adInfo.getPrice());
 
                 //callback onShow
                 if (null != listener) {
@@ -413,7 +413,7 @@ public class DrawAdLoader extends BaseAdLoader {
         }
         if (null != this.lastAdInfo) {
             int placementId = AdTypeMapper.toTypeId(lastAdInfo.getAdTypeCode());
-            reportStatus(activity, placementId, lastAdInfo.getUnitId(), "reset");
+            discardAd(activity, placementId, lastAdInfo.getUnitId(), "reset");
             lastAdInfo = null;
         }
         if (adCache != null) {

@@ -61,7 +61,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
             int adType = AdTypeMapper.toPlatformId(adInfo.getAdType());
             
             if (adLoaded) {
-                logAdEvent(activity, adType, adInfo.getAdId(), "has load");
+                discardAd(activity, adType, adInfo.getAdId(), "has load");
             } else if (result.isSuccess()) {
                 adLoaded = true;
                 // Clearing the results also ends this loop, because size() drops to 0. Resetting
@@ -271,7 +271,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
                     pendingResults.append(index, loadResult);
                     waitForResults(activity, listener);
                 } else {
-                    logAdEvent(activity, adType, adInfo.getAdId(), "has load");
+                    discardAd(activity, adType, adInfo.getAdId(), "has load");
                 }
             }
             
@@ -427,7 +427,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
             adConfigs.clear();
         }
         if (currentAd != null) {
-            logAdEvent(activity, AdTypeMapper.toPlatformId(currentAd.getAdType()), currentAd.getAdId(), "reset");
+            discardAd(activity, AdTypeMapper.toPlatformId(currentAd.getAdType()), currentAd.getAdId(), "reset");
             currentAd = null;
         }
         if (pendingResults != null) {

@@ -85,7 +85,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             int type = AdTypeMapper.toType(ad.getPlatform());
             // Once an ad has won, later ready ads are released rather than kept.
             if (loaded) {// 已加载
-                releaseAd(context, type, ad.getAdId(), "has load");
+                discardAd(context, type, ad.getAdId(), "has load");
                 continue;
             }
 
@@ -142,7 +142,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         // checkTimeoutAndDispatch reads both from the load callbacks.
         requestTime = System.currentTimeMillis();
         adCount = adList.size();
-        startTimer(context, callback, timeout);
+        startTimeout(context, callback, timeout);
 
         AdItem adItem;
         AdRequestConfig adConfig;
@@ -183,7 +183,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             holder = new LoadResult();
             holder.setData(ad);
 
-            trackStep("REQUEST", adConfig.getType(), ad.getAdId(), System.currentTimeMillis());
+            logTiming("REQUEST", adConfig.getType(), ad.getAdId(), System.currentTimeMillis());
             // 请求广告
             AdSdk.load(context, ad, createAdListener(context, idx, holder, callback));
         }
@@ -296,12 +296,12 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onReady", type, ad.getAdId(), "");
                 AdEventReporter.getInstance().reportAdShow(context, adType, adUnitId, type, 1, ad.getAdId());
 
-                handleReady(context, ad.getPlatform(), ad.getAdId());
+                notifyReady(context, ad.getPlatform(), ad.getAdId());
 
                 // A result that arrives after a win or an abort is released, not recorded.
                 if (loaded || aborted) {
                     // 已完成或已中止
-                    releaseAd(context, type, ad.getAdId(), "has load");
+                    discardAd(context, type, ad.getAdId(), "has load");
                 } else {
                     holder.setSuccess(true);
                     callbackSparseArray.append(sequence, holder);
@@ -356,7 +356,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onAdShow", type, ad.getAdId(), "");
                 AdEventReporter.getInstance().reportAdVideo(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
 
-                handleShow(context, type, ad.getAdId(), ad.getPlacement());
+                trackShow(context, type, ad.getAdId(), ad.getPlacement());
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -378,7 +378,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onError", type, ad.getAdId(), "msg=" + msg);
                 AdEventReporter.getInstance().reportAdFill(context, adType, adUnitId, type, 1, ad.getAdId(), code, msg);
 
-                handleError(context, type, ad.getAdId());
+                trackError(context, type, ad.getAdId());
 
                 // After a win or an abort, failures are reported but not recorded.
                 if (!loaded && !aborted) {
@@ -396,7 +396,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onLoaded", type, ad.getAdId(), "");
                 AdEventReporter.getInstance().reportAdLoad(context, adType, adUnitId, type, 1, ad.getAdId(), ad.getPlacement(), !ad.isPreload());
 
-                handleLoaded(context, type, ad.getAdId(), ad.getPlacement());
+                trackLoaded(context, type, ad.getAdId(), ad.getPlacement());
                 if (callback != null) {
                     callback.onLoaded();
                 }
@@ -433,7 +433,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             adConfigs.clear();
         }
         if (intervalAd != null) {
-            releaseAd(context, AdTypeMapper.toType(intervalAd.getPlatform()), intervalAd.getAdId(), "reset");
+            discardAd(context, AdTypeMapper.toType(intervalAd.getPlatform()), intervalAd.getAdId(), "reset");
             intervalAd = null;
         }
         if (callbackSparseArray != null) {
@@ -444,7 +444,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         aborted = false;
         loaded = false;
         requestTime = 0;
-        stopTimer();
+        clearPending();
     }
 
     public boolean canShow(Activity context) {
@@ -494,7 +494,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     @Override
     public void checkTimeoutAndDispatch(Activity context, AdCallbacks.Callback callback) {
         AdCallbacks.Listener listener = (AdCallbacks.Listener) callback;
-        stopTimer();
+        clearPending();
         if (System.currentTimeMillis() - requestTime > timeout) {
             // 超时
             AdLogger.log(getName()

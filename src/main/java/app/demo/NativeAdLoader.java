@@ -257,11 +257,11 @@ public class NativeAdLoader extends BaseAdLoader {
                 }
                 logEvent("onLoaded", sceneId, ad.getPlacementId(), "");
                 AdEventReporter.getInstance().reportAdLoad(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
-                notifyLoaded(activity, sceneId, ad.getPlacementId(), ad.getPrice());
+                trackLoaded(activity, sceneId, ad.getPlacementId(), ad.getPrice());
                 // A result that arrives after a winner was chosen, or after cancellation, is still
                 // reported as loaded but its ad is released.
                 if (loaded || cancelled) {
-                    releaseAd(activity, sceneId, ad.getPlacementId(), "has load");
+                    discardAd(activity, sceneId, ad.getPlacementId(), "has load");
                 } else {
                     result.setSuccess(true);
                     result.setView(view);
@@ -320,7 +320,7 @@ public class NativeAdLoader extends BaseAdLoader {
             public void onAdShow() {
                 logEvent("onAdShow", sceneId, ad.getPlacementId(), "");
                 AdEventReporter.getInstance().reportAdVideo(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), ad.getPrice(), !ad.isMuted());
-                notifyShown(activity, sceneId, ad.getPlacementId(), ad.getPrice());
+                trackShow(activity, sceneId, ad.getPlacementId(), ad.getPrice());
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -344,7 +344,7 @@ public class NativeAdLoader extends BaseAdLoader {
             public void onError(int code, String message) {
                 logEvent("onError", sceneId, ad.getPlacementId(), "msg=" + message);
                 AdEventReporter.getInstance().reportAdFill(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), code, message);
-                notifyError(activity, sceneId, ad.getPlacementId());
+                trackError(activity, sceneId, ad.getPlacementId());
                 // Late errors are still reported but do not touch the cache.
                 if (loaded || cancelled) {
                     return;
@@ -362,7 +362,7 @@ public class NativeAdLoader extends BaseAdLoader {
     @Override
     public void handleTimeout(Activity activity, AdCallbacks.Callback listener) {
         AdCallbacks.NativeCallback callback = (AdCallbacks.NativeCallback) listener;
-        stopTimeout();
+        clearPending();
         long intervalTime = System.currentTimeMillis() - lastRequestTime;
         // Once the deadline has passed, any index that is not at its own position in the cache
         // gets a timeout entry. Then dispatch runs over everything.
@@ -416,7 +416,7 @@ public class NativeAdLoader extends BaseAdLoader {
             int sceneId = AdTypeMapper.toSceneId(ad.getAdType());
             // After a winner in this pass, the remaining successful entries are released.
             if (loaded) {
-                releaseAd(activity, sceneId, ad.getPlacementId(), "has load");
+                discardAd(activity, sceneId, ad.getPlacementId(), "has load");
                 continue;
             }
             if (result.isSuccess()) {
@@ -447,7 +447,7 @@ public class NativeAdLoader extends BaseAdLoader {
             configs.clear();
         }
         if (selectedResult != null) {
-            releaseAd(activity, AdTypeMapper.toSceneId(selectedResult.getAdType()), selectedResult.getPlacementId(), "reset");
+            discardAd(activity, AdTypeMapper.toSceneId(selectedResult.getAdType()), selectedResult.getPlacementId(), "reset");
             selectedResult = null;
         }
         if (resultCache != null) {
@@ -457,6 +457,6 @@ public class NativeAdLoader extends BaseAdLoader {
         cancelled = false;
         loaded = false;
         lastRequestTime = 0;
-        stopTimeout();
+        clearPending();
     }
 }

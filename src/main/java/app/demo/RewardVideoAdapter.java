@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
             AdEventReporter.getInstance().reportAdReward(activity, attempt, adUnitId, platform, 8, adConfig.getAdId(), !isMute);
             LoadResult result = new LoadResult();
             result.setData(adItemReq);
-            logTime("REQUEST", platform, adItemReq.getAdId(), System.currentTimeMillis());
+            logTiming("REQUEST", platform, adItemReq.getAdId(), System.currentTimeMillis());
             // Each request gets its position i as its order, which later fixes its slot in
             // callbacks.
             AdSdk.loadRewardVideo(activity, adItemReq, createPlayCallback(activity, i, result, listener));
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 String remark = "";
                 logEvent("onLoaded", adPlatform, adItem.getAdId(), remark);
                 AdEventReporter.getInstance().reportAdLoad(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
-                recordLoaded(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
+                trackLoaded(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
                 // A load that arrives after a winner is chosen or after stopping is discarded
                 // instead of entering the dispatch.
                 if (!isLoaded && !isStopped) {
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 String remark = "";
                 logEvent("onShow", adPlatform, adItem.getAdId(), remark);
                 AdEventReporter.getInstance().reportAdVideo(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
-                recordShow(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
+                trackShow(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
                 if (listener != null) {
                     listener.onShow();
                 }
@@ -342,7 +342,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 String remark = "msg=" + s;
                 logEvent("onError", adPlatform, adItem.getAdId(), remark);
                 AdEventReporter.getInstance().reportAdFill(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), code, s);
-                recordError(activity, adPlatform, adItem.getAdId());
+                trackError(activity, adPlatform, adItem.getAdId());
 
                 // A failure after a winner is chosen or after stopping is logged and reported
                 // only, and never changes the round's outcome.
