@@ -94,14 +94,14 @@ public final class AdCallbacks {
         }
     }
 
-    /** An interstitial from its channel: loaded is called onAdLoaded here; onAdEmpty when no ad came. */
+    /** An interstitial from its channel: ready is called onAdLoaded here; onAdEmpty when no ad came. */
     public interface InterstitialCallback extends Listener {
         void onAdLoaded();
 
         void onAdEmpty();
 
         @Override
-        default void onLoaded() {
+        default void onAdReady() {
             onAdLoaded();
         }
     }

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.demo.AdFacade;
+import app.demo.AdUnit;
 import app.frame.base.AppContextHolder;
 import app.frame.base.EventLogger;
 import app.frame.base.StatsReporter;
@@ -71,6 +74,26 @@ public class ExitDialogTest {
         AppContextHolder.get().setStoredPrivacyState(true);
         pressBackAndAnswer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(codes.contains(100502));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertFalse(home.isFinishing());
+
+        ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void confirmShowsTheConfiguredUnitsAdAndFinishesWhenItCloses() throws Exception {
+        AdUnit unit = new Gson().fromJson("{\"unit_id\":19,\"group\":[{\"timeout\":5000,\"ads\":["
+                + "{\"params\":{\"type\":9,\"id\":\"x19\"}},{\"params\":{\"type\":2,\"id\":\"i19\"}},"
+                + "{\"params\":{\"type\":1,\"id\":\"i19b\"}}]}]}", AdUnit.class);
+        AdFacade.PreloadHelper.preloadAds(home, false, 0, List.of(unit), null);
+        app.demo.AdManager.getInstance().getExecutors().background().submit(() -> { }).get();
+        AdFacade.AdSettings.setAdUnit("19");
+        AppContextHolder.get().setStoredPrivacyState(true);
+        pressBackAndAnswer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(codes.contains(40205));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertFalse(home.isFinishing());
