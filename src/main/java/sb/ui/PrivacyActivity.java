@@ -16,11 +16,13 @@ import java.util.List;
 import app.demo.PermissionRequest;
 import app.demo.PermissionRequestKt;
 import app.demo.PermissionRequester;
+import app.frame.base.AppContextHolder;
 import app.frame.base.PrivacyGateActivity;
 
 /**
- * The privacy gate: asks the user to agree to the privacy terms (when asked for), then for the
- * storage permission, and goes on to the app's start (its launcher) either way.
+ * The privacy gate, the app's launcher: asks the user to agree to the privacy terms (when asked for
+ * and not yet answered), then for the storage permission, and goes on to the app's start
+ * ({@link SplashActivity}) either way.
  */
 public class PrivacyActivity extends PrivacyGateActivity implements PermissionRequester {
     private static final List<String> PERMISSIONS = Collections.singletonList(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -63,41 +65,45 @@ public class PrivacyActivity extends PrivacyGateActivity implements PermissionRe
             permissionCallback.onAgree();
             return;
         }
+        if (AppContextHolder.get().getStoredPrivacyState() != null) {
+            requestStorage(permissionCallback);
+            return;
+        }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.ads_privacy_title)
                 .setMessage(R.string.ads_privacy_message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.ads_privacy_agree, (dialog, which) ->
-                        requestPermissions(this, new PermissionRequest() {
-                            private boolean answered;
-
-                            @Override
-                            public void onPermissionResult(List<String> granted, boolean allGranted) {
-                                answer();
-                            }
-
-                            @Override
-                            public void onRationaleResult(List<String> denied, boolean neverAskAgain) {
-                                answer();
-                            }
-
-                            private void answer() {
-                                if (!answered) {
-                                    answered = true;
-                                    permissionCallback.onAgree();
-                                }
-                            }
-                        }, PERMISSIONS))
+                .setPositiveButton(R.string.ads_privacy_agree, (dialog, which) -> requestStorage(permissionCallback))
                 .setNegativeButton(R.string.ads_privacy_refuse, (dialog, which) -> permissionCallback.onRefuse())
                 .show();
     }
 
+    private void requestStorage(PermissionCallback permissionCallback) {
+        requestPermissions(this, new PermissionRequest() {
+            private boolean answered;
+
+            @Override
+            public void onPermissionResult(List<String> granted, boolean allGranted) {
+                answer();
+            }
+
+            @Override
+            public void onRationaleResult(List<String> denied, boolean neverAskAgain) {
+                answer();
+            }
+
+            private void answer() {
+                if (!answered) {
+                    answered = true;
+                    permissionCallback.onAgree();
+                }
+            }
+        }, PERMISSIONS);
+    }
+
     @Override
     public void showMainContent() {
-        Intent start = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        if (start != null) {
-            startActivity(start);
-        }
+        startActivity(new Intent(this, SplashActivity.class));
         finish();
     }
 

@@ -34,7 +34,7 @@ public class HomeFlowsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void launcherOpensTheHomeScreen() {
+    public void splashOpensTheHomeScreen() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -52,13 +52,22 @@ public class PrivacyActivityTest {
     }
 
     @Test
-    public void agreeingIsStoredAndGoesOn() {
+    public void theLauncherIsTheGateAgreeingIsStoredGoesOnAndIsNotAskedAgain() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(PrivacyActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0).activityInfo.name);
         assertNull(AppContextHolder.get().getStoredPrivacyState());
         ActivityController<PrivacyActivity> gate = start();
         answer(DialogInterface.BUTTON_POSITIVE);
-
         assertEquals(Boolean.TRUE, AppContextHolder.get().getStoredPrivacyState());
         assertWentOnToTheStart(gate.get());
+        gate.destroy();
+
+        ShadowDialog.reset();
+        ActivityController<PrivacyActivity> again = start();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertWentOnToTheStart(again.get());
     }
 
     @Test

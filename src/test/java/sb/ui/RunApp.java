@@ -2,11 +2,16 @@ package sb.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
+import app.frame.base.PrivacyGateActivity;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -15,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as a phone would: the manifest's Application, the MAIN/LAUNCHER activity, then
- * each activity it starts, with a PNG of each screen. Surefire's default includes skip it:
+ * each activity it starts, with a PNG of each screen. Where the privacy gate waits on its prompt,
+ * it grants the storage permission and agrees, as the user would, with a PNG of the prompt.
+ * Surefire's default includes skip it:
  *
  * <pre>mvn -q test -Dtest=RunApp [-Dscreenshots=/some/dir]</pre>
  */
@@ -60,6 +68,16 @@ public class RunApp {
         StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
         System.out.println("[RunApp] " + name + " stopped: " + cause + (at == null ? "" : " at " + at));
         throw e;
+      }
+      Dialog prompt = ShadowDialog.getLatestDialog();
+      if (activity instanceof PrivacyGateActivity && prompt instanceof AlertDialog && prompt.isShowing()) {
+        File png = Screenshots.capture(prompt.getWindow().getDecorView(),
+            new File(dir, "run-" + i + "-" + cls.getSimpleName() + "-prompt.png"));
+        System.out.println("[RunApp] " + name + " asks for the privacy terms -> " + png);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("[RunApp] agreed, storage permission granted");
       }
       if (activity.isFinishing()) {
         System.out.println("[RunApp] " + name + " started and finished");

@@ -17,7 +17,11 @@ public final class Screenshots {
   private Screenshots() {}
 
   public static File capture(Activity activity, File out) throws IOException {
-    View root = activity.getWindow().getDecorView();
+    return capture(activity.getWindow().getDecorView(), out);
+  }
+
+  /** Draws a window's root view (an activity's or a dialog's) into a PNG. */
+  public static File capture(View root, File out) throws IOException {
     if (root.getWidth() == 0 || root.getHeight() == 0) {
       throw new IllegalStateException("decor view not laid out: " + root.getWidth() + "x" + root.getHeight());
     }
