@@ -68,9 +68,9 @@ public class ExitDialogTest {
         assertFalse(home.isFinishing());
     }
 
-    @Test
-    public void confirmShowsTheExitAdAndFinishesWhenItCloses() {
-        AdFacade.AdSettings.setAdUnit("exit_unit");
+    /** Exit with the ad unit set: the ad shows, and the home screen finishes when it closes. */
+    private void confirmWithTheExitAdOf(String unit) {
+        AdFacade.AdSettings.setAdUnit(unit);
         AppContextHolder.get().setStoredPrivacyState(true);
         pressBackAndAnswer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(codes.contains(100502));
@@ -84,23 +84,19 @@ public class ExitDialogTest {
     }
 
     @Test
+    public void confirmShowsTheExitAdAndFinishesWhenItCloses() {
+        confirmWithTheExitAdOf("exit_unit");
+    }
+
+    @Test
     public void confirmShowsTheConfiguredUnitsAdAndFinishesWhenItCloses() throws Exception {
         AdUnit unit = new Gson().fromJson("{\"unit_id\":19,\"group\":[{\"timeout\":5000,\"ads\":["
                 + "{\"params\":{\"type\":9,\"id\":\"x19\"}},{\"params\":{\"type\":2,\"id\":\"i19\"}},"
                 + "{\"params\":{\"type\":1,\"id\":\"i19b\"}}]}]}", AdUnit.class);
         AdFacade.PreloadHelper.preloadAds(home, false, 0, List.of(unit), null);
         app.demo.AdManager.getInstance().getExecutors().background().submit(() -> { }).get();
-        AdFacade.AdSettings.setAdUnit("19");
-        AppContextHolder.get().setStoredPrivacyState(true);
-        pressBackAndAnswer(DialogInterface.BUTTON_POSITIVE);
+        confirmWithTheExitAdOf("19");
         assertTrue(codes.contains(40205));
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertFalse(home.isFinishing());
-
-        ad.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.isFinishing());
     }
 
     @Test
