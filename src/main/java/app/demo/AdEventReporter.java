@@ -156,19 +156,22 @@ public class AdEventReporter {
         int unitId = 0;
         int platformId = 0;
         int adType = 0;
-        // A non-numeric value throws NumberFormatException here, so neither the rules nor the
-        // event log run for this call.
-        if (!TextUtils.isEmpty(priceStr)) {
-            price = Float.parseFloat(priceStr);
-        }
-        if (!TextUtils.isEmpty(unitStr)) {
-            unitId = Integer.parseInt(unitStr);
-        }
-        if (!TextUtils.isEmpty(platformStr)) {
-            platformId = Integer.parseInt(platformStr);
-        }
-        if (!TextUtils.isEmpty(adTypeStr)) {
-            adType = Integer.parseInt(adTypeStr);
+        // A non-numeric value skips the rules for this call; the event itself is still logged.
+        try {
+            if (!TextUtils.isEmpty(priceStr)) {
+                price = Float.parseFloat(priceStr);
+            }
+            if (!TextUtils.isEmpty(unitStr)) {
+                unitId = Integer.parseInt(unitStr);
+            }
+            if (!TextUtils.isEmpty(platformStr)) {
+                platformId = Integer.parseInt(platformStr);
+            }
+            if (!TextUtils.isEmpty(adTypeStr)) {
+                adType = Integer.parseInt(adTypeStr);
+            }
+        } catch (NumberFormatException e) {
+            return;
         }
         for (PlacementGroup group : placementGroups) {
             int groupId = group.getId();
