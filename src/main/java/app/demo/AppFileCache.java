@@ -54,7 +54,7 @@ public class AppFileCache {
      */
     public static boolean isAppCacheFile(File file) {
         String appCacheDir = Environment.getExternalStorageDirectory()
-                .getAbsolutePath() + "/android/data";
+                .getAbsolutePath() + "/Android/data";
         String filePath = file.getAbsolutePath();
         return filePath.startsWith(appCacheDir) && filePath.contains("/cache");
     }
