@@ -263,6 +263,7 @@ public class BannerAdLoader extends BaseAdLoader {
         AdInfo.Params adData = slot.getAdData();
         final int adType = AdTypeMapper.toType(adData.getPlatform());
         final long loadTime = System.currentTimeMillis();
+        final long requestSourceId = sourceId;
         AdLogger.log("load time: ", String.valueOf(loadTime));
 
         AdCallbacks.Listener loadCallback = new AdCallbacks.Listener() {
@@ -293,11 +294,14 @@ public class BannerAdLoader extends BaseAdLoader {
                     AdEventReporter.getInstance().reportAdFill(activity, sourceId, adUnitId,
                             adType, 0, adData.getSlotId(), Integer.MIN_VALUE, "bannerView is empty");
 
-                    // A null view is treated as a load error but is never stored in a slot. Unless
-                    // later results end the request first, that index is only filled by the
-                    // timeout.
-                    if (listener != null && isCallbackEnabled(BannerAdLoader.this)) {
-                        listener.onError(Integer.MIN_VALUE, "bannerView is empty");
+                    // A null view is treated as a load error and stored in its slot, so the
+                    // ordered walk decides the result as for any other failure.
+                    if (isCallbackEnabled(BannerAdLoader.this) && !loaded && !abandoned && requestSourceId == sourceId) {
+                        slot.setSuccess(false);
+                        slot.setErrorCode(Integer.MIN_VALUE);
+                        slot.setErrorMessage("bannerView is empty");
+                        adSlots.append(adIndex, slot);
+                        checkTimeout(activity, listener);
                     }
 
                     return;
@@ -312,7 +316,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 // A result has already been chosen, or the request was given up, so this view is
                 // discarded instead of stored.
-                if (loaded || abandoned) {
+                if (loaded || abandoned || requestSourceId != sourceId) {
                     discardAd(activity, adType, adData.getSlotId(), "has load");
                     return;
                 }
@@ -385,7 +389,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 // The failure is still reported above, but once a result is chosen or the request
                 // is abandoned it is not stored.
-                if (loaded || abandoned) return;
+                if (loaded || abandoned || requestSourceId != sourceId) return;
 
                 slot.setSuccess(false);
                 slot.setErrorCode(code);
@@ -419,7 +423,7 @@ public class BannerAdLoader extends BaseAdLoader {
         clearPending();
 
         long timeDiff = System.currentTimeMillis() - lastRequestTime;
-        if (timeDiff > timeoutMillis) { //超时
+        if (timeDiff >= timeoutMillis) { //超时
 
             AdLogger.log(getName() + "-callback:timeout");
 
@@ -441,14 +445,20 @@ public class BannerAdLoader extends BaseAdLoader {
 
             // 第一个广告还没有结果，继续等待
 
-            int firstIndex = adSlots.keyAt(0);
+            int firstIndex = adSlots.size() > 0 ? adSlots.keyAt(0) : -1;
             if (firstIndex != 0) {
+                startTimeout(activity, listener, timeoutMillis - timeDiff);
                 return;
             }
 
             AdLogger.log("%s-callback:normal", getName());
 
+            // With results still missing, the timer runs on for them unless an ad was taken.
+            boolean missing = adSlots.size() < adCount;
             dispatchResults(activity, listener);
+            if (missing && !loaded) {
+                startTimeout(activity, listener, timeoutMillis - timeDiff);
+            }
         }
     }
 
