@@ -164,8 +164,8 @@ public abstract class BaseAdLoader<T extends AdCallbacks.Callback> {
         clearPending();
         resultTimer = () -> {
             resultTimer = null;
-            waitForResults(activity, callback);
             loadCanceled = cancelled = abandoned = aborted = isStopped = isPending = true;
+            waitForResults(activity, callback);
         };
         handler.postDelayed(resultTimer, delayMs);
     }
