@@ -22,6 +22,7 @@ public class DrawAdLoader extends BaseAdLoader {
     public boolean hasLoaded = false;
     public SparseArray<LoadResult> adCache = new SparseArray<>();
     public AdInfo.Params lastAdInfo;
+    private int requestSeq = 0;
 
     @Override
     public int getAdType() {
@@ -73,6 +74,7 @@ public class DrawAdLoader extends BaseAdLoader {
             // still succeed.
             if (info == null) {
                 if (i == expectedCount - 1) {
+                    cancelTimeout();
                     if (null != cb) {
                         cb.onError(result.getErrorCode(), result.getErrorMessage());
                     }
@@ -90,6 +92,7 @@ public class DrawAdLoader extends BaseAdLoader {
             }
             if (!result.isReady()) {
                 if (i == expectedCount - 1) {
+                    cancelTimeout();
                     if (null != cb) {
                         cb.onError(result.getErrorCode(), result.getErrorMessage());
                     }
@@ -103,6 +106,7 @@ public class DrawAdLoader extends BaseAdLoader {
             // Zeroing expectedCount stops the timeout path in loadAds from refilling placeholders
             // after delivery.
             expectedCount = 0;
+            cancelTimeout();
             markLoaded(activity, type, info.getUnitId());
             lastAdInfo = info;
             AdEventReporter.getInstance().reportAdDownload(activity, adUnitId, type, 7, lastAdInfo.getUnitId());
@@ -246,6 +250,7 @@ public class DrawAdLoader extends BaseAdLoader {
         // requestTime is fixed when the listener is created and used as this ad's identity when
         // telling first clicks from repeat clicks.
         final long requestTime = System.currentTimeMillis();
+        final int seq = requestSeq;
 
         return new AdCallbacks.Listener() {
             public long lastStartTime = 0, lastClickTime = 0;
@@ -257,20 +262,25 @@ public class DrawAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdLoaded(List<View> views) {
-                // An empty view list counts as a failure but goes straight to the callback without
-                // entering adCache.
+                // An empty view list counts as a failure and is cached at this index like an
+                // error.
                 if (null == views || views.isEmpty()) {
                     AdEventReporter.getInstance().reportAdFill(activity, stage, adUnitId, placementId, 7, adInfo.getUnitId(), Integer.MIN_VALUE, "bannerView is empty");
-                    if (null != callback) {
-                        callback.onError(Integer.MIN_VALUE, "bannerView is empty");
+                    if (hasLoaded || isPending || seq != requestSeq) {
+                        return;
                     }
+                    holder.setSuccess(false);
+                    holder.setErrorCode(Integer.MIN_VALUE);
+                    holder.setErrorMessage("bannerView is empty");
+                    adCache.append(index, holder);
+                    loadAds(activity, callback);
                     return;
                 }
                 logEvent("onLoaded", placementId, adInfo.getUnitId(), "");
                 AdEventReporter.getInstance().reportAdLoad(activity, stage, adUnitId, placementId, 7, adInfo.getUnitId(), adInfo.getPrice(), !adInfo.isEnabled());
                 trackLoaded(activity, placementId, adInfo.getUnitId(), adInfo.getPrice());
                 // isPending and hasLoaded both stop late results from being cached after delivery.
-                if (hasLoaded || isPending) {
+                if (hasLoaded || isPending || seq != requestSeq) {
                     discardAd(activity, placementId, adInfo.getUnitId(), "has load");
                     return;
                 }
@@ -347,7 +357,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 AdEventReporter.getInstance().reportAdFill(activity, stage, adUnitId, placementId, 7, adInfo.getUnitId(), errorCode, errorMessage);
                 reportFailure(activity, placementId, adInfo.getUnitId());
                 // Errors after delivery, or while pending, are reported but not cached.
-                if (hasLoaded || isPending) {
+                if (hasLoaded || isPending || seq != requestSeq) {
                     return;
                 }
                 holder.setSuccess(false);
@@ -367,7 +377,7 @@ public class DrawAdLoader extends BaseAdLoader {
         AdCallbacks.Listener listener = ((AdCallbacks.Listener) callback);
         cancelTimeout();
         // 加载广告超时,上报未成功加载的广告
-        if (System.currentTimeMillis() - lastRequestTime > timeoutMillis) {
+        if (System.currentTimeMillis() - lastRequestTime >= timeoutMillis) {
             AdLogger.info(getName() + "-callback:timeout");
 
             // After the deadline, every missing index gets a timeout placeholder. dispatchCallback
@@ -386,6 +396,7 @@ public class DrawAdLoader extends BaseAdLoader {
             return;
         }
 
+        startTimeout(activity, listener, timeoutMillis - (System.currentTimeMillis() - lastRequestTime));
         // 广告缓存列表没有加载完毕
         if (adCache.keyAt(0) != 0) {
             return;
@@ -401,6 +412,7 @@ public class DrawAdLoader extends BaseAdLoader {
         // fallback in createAdListener works by removing that head.
         isPending = false;
         adCache.clear();
+        requestSeq++;
         AdConfig config = adConfigs.get(0);
         AdLogger.info("Draw-requestAd");
         requestAds(activity, config, adParams, createAdListener(activity, adParams));
