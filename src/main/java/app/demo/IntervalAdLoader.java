@@ -269,6 +269,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     private AdCallbacks.Listener createAdListener(Activity context, final int sequence, final LoadResult holder, final AdCallbacks.Listener callback) {
         final AdInfo.Params ad = holder.getData();
         final int type = AdTypeMapper.toType(ad.getPlatform());
+        final long roundTime = IntervalAdLoader.this.requestTime;
 
         long requestTime = System.currentTimeMillis();
         AdCallbacks.Listener adListener = new AdCallbacks.Listener() {
@@ -298,8 +299,10 @@ public class IntervalAdLoader extends BaseAdLoader {
 
                 notifyReady(context, ad.getPlatform(), ad.getAdId());
 
-                // A result that arrives after a win or an abort is released, not recorded.
-                if (loaded || aborted) {
+                // A result that arrives after a win, an abort, a new round or a filled slot is
+                // released, not recorded.
+                if (loaded || aborted || roundTime != IntervalAdLoader.this.requestTime
+                        || callbackSparseArray.indexOfKey(sequence) >= 0) {
                     // 已完成或已中止
                     discardAd(context, type, ad.getAdId(), "has load");
                 } else {
@@ -380,8 +383,10 @@ public class IntervalAdLoader extends BaseAdLoader {
 
                 trackError(context, type, ad.getAdId());
 
-                // After a win or an abort, failures are reported but not recorded.
-                if (!loaded && !aborted) {
+                // After a win, an abort, a new round or a filled slot, failures are reported but
+                // not recorded.
+                if (!loaded && !aborted && roundTime == IntervalAdLoader.this.requestTime
+                        && callbackSparseArray.indexOfKey(sequence) < 0) {
                     holder.setSuccess(false);
                     holder.setCode(code);
                     holder.setMessage(msg);
@@ -495,7 +500,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     public void checkTimeoutAndDispatch(Activity context, AdCallbacks.Callback callback) {
         AdCallbacks.Listener listener = (AdCallbacks.Listener) callback;
         clearPending();
-        if (System.currentTimeMillis() - requestTime > timeout) {
+        if (System.currentTimeMillis() - requestTime >= timeout) {
             // 超时
             AdLogger.log(getName()
                     + "-callback:"
@@ -514,11 +519,17 @@ public class IntervalAdLoader extends BaseAdLoader {
         } else {
             // 顺序加载
             if (callbackSparseArray.keyAt(0) != 0) {
+                startTimeout(context, listener, requestTime + timeout - System.currentTimeMillis());
                 return;
             }
             AdLogger.log(getName() + "-callback:"
                     + "normal");
+            // With results still missing, the timer runs on for them unless an ad was taken.
+            boolean missing = callbackSparseArray.size() < adCount;
             processCallback(context, listener);
+            if (missing && !loaded) {
+                startTimeout(context, listener, requestTime + timeout - System.currentTimeMillis());
+            }
         }
     }
 }
