@@ -78,9 +78,9 @@ public class MMKV {
         return prefs.getString(key, defaultValue);
     }
 
-    public byte[] decodeBytes(String key) {
+    public byte[] decodeBytes(String key, byte[] defaultValue) {
         String value = prefs.getString(key, null);
-        return value == null ? null : Base64.decode(value, Base64.NO_WRAP);
+        return value == null ? defaultValue : Base64.decode(value, Base64.NO_WRAP);
     }
 
     public boolean encode(String key, int value) {

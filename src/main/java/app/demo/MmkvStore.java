@@ -82,10 +82,9 @@ public class MmkvStore {
         if (defValue instanceof String) {
             return (T)kv.decodeString(key, (String) defValue);
         }
-        // A byte[] default is never returned; a missing key yields whatever decodeBytes gives for
-        // absence.
+        // A byte[] default is returned when the key is missing.
         if (defValue instanceof byte[]) {
-            return (T) kv.decodeBytes(key);
+            return (T) kv.decodeBytes(key, (byte[]) defValue);
         }
         // Types outside the seven handled ones fall through to null rather than failing.
         return null;
@@ -151,7 +150,7 @@ public class MmkvStore {
             return (T)kv.decodeString(key, (String)value);
         }
         if (value instanceof byte[]) {
-            return (T) kv.decodeBytes(key);
+            return (T) kv.decodeBytes(key, (byte[]) value);
         }
         return null;
     }
