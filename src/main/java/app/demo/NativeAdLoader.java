@@ -37,6 +37,11 @@ public class NativeAdLoader extends BaseAdLoader {
      * resetState clears it.
      */
     public boolean loaded = false;
+    /**
+     * Advances whenever a request ends in an error, so the source listeners of that request can
+     * tell that their results are stale.
+     */
+    private int requestSeq = 0;
 
     /**
      * 请求原生广告
@@ -201,6 +206,7 @@ public class NativeAdLoader extends BaseAdLoader {
              */
             @Override
             public void onError(int code, String message) {
+                requestSeq++;
                 // Falls back while more than one config remains. index advances so reports
                 // identify which config tier is being tried. The outer listener sees an error only
                 // after the last config fails.
@@ -237,6 +243,7 @@ public class NativeAdLoader extends BaseAdLoader {
         AdInfo.Params ad = result.getAd();
         int sceneId = AdTypeMapper.toSceneId(ad.getAdType());
         long creatTime = System.currentTimeMillis();
+        final int seq = requestSeq;
         return new AdCallbacks.Listener() {
 
             // lastTime starts at 0, so the first click always takes the first-click branch. After
@@ -250,8 +257,12 @@ public class NativeAdLoader extends BaseAdLoader {
                 // A null view is turned into an error, so it takes the same path as a failed load.
                 if (view == null) {
                     AdEventReporter.getInstance().reportAdFill(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), Integer.MIN_VALUE, "nativeView is empty");
-                    if (callback != null) {
-                        callback.onError(Integer.MIN_VALUE, "nativeView is empty");
+                    if (!loaded && !cancelled && seq == requestSeq) {
+                        result.setSuccess(false);
+                        result.setCode(Integer.MIN_VALUE);
+                        result.setMessage("nativeView is empty");
+                        resultCache.append(i, result);
+                        handleTimeout(activity, callback);
                     }
                     return;
                 }
@@ -260,7 +271,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 trackLoaded(activity, sceneId, ad.getPlacementId(), ad.getPrice());
                 // A result that arrives after a winner was chosen, or after cancellation, is still
                 // reported as loaded but its ad is released.
-                if (loaded || cancelled) {
+                if (loaded || cancelled || seq != requestSeq) {
                     discardAd(activity, sceneId, ad.getPlacementId(), "has load");
                 } else {
                     result.setSuccess(true);
@@ -346,7 +357,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 AdEventReporter.getInstance().reportAdFill(activity, index, adUnitId, sceneId, 2, ad.getPlacementId(), code, message);
                 trackError(activity, sceneId, ad.getPlacementId());
                 // Late errors are still reported but do not touch the cache.
-                if (loaded || cancelled) {
+                if (loaded || cancelled || seq != requestSeq) {
                     return;
                 }
                 result.setSuccess(false);
@@ -366,7 +377,7 @@ public class NativeAdLoader extends BaseAdLoader {
         long intervalTime = System.currentTimeMillis() - lastRequestTime;
         // Once the deadline has passed, any index that is not at its own position in the cache
         // gets a timeout entry. Then dispatch runs over everything.
-        if (intervalTime > timeoutMillis) {
+        if (intervalTime >= timeoutMillis) {
             AdLogger.log(getAdTag() + "-callback:timeout");
             for (int i = 0; i < totalCount; i++) {
                 // indexOfKey returns a position, not a key. This equals i only while keys 0..i are
@@ -384,10 +395,15 @@ public class NativeAdLoader extends BaseAdLoader {
         }
         // Before the deadline, nothing is dispatched until source 0 has reported.
         if (resultCache.keyAt(0) != 0) {
+            startTimeout(activity, callback, timeoutMillis - intervalTime);
             return;
         }
         AdLogger.log(getAdTag() + "-callback:normal");
+        int seq = requestSeq;
         dispatchCallback(activity, callback);
+        if (!loaded && seq == requestSeq) {
+            startTimeout(activity, callback, timeoutMillis - intervalTime);
+        }
     }
 
     /**
