@@ -198,9 +198,9 @@ public class NotificationHelper2 extends ContextWrapper {
             NotificationCompat.Builder builder = newCompatBuilder(title, content, icon);
             notification = builder.build();
         }
-        // Assignment, not OR, so any builder-set flags are replaced before the extra flags are
+        // FLAG_AUTO_CANCEL is ORed onto the builder-set flags before the extra flags are
         // ORed in; e.g. FLAG_AUTO_CANCEL(16) | FLAG_NO_CLEAR(32) gives 48.
-        notification.flags = Notification.FLAG_AUTO_CANCEL;
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
         if (flags != null && flags.length > 0) {
             for (int i = 0; i < flags.length; i++) {
                 notification.flags |= flags[i];
