@@ -432,7 +432,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
         
         // Once the round's timeout has passed, every slot still without a result is filled with a
         // "timeout" failure so the dispatch can walk all slots and finish.
-        if (System.currentTimeMillis() - lastRequestTime > timeoutMillis) {
+        if (System.currentTimeMillis() - lastRequestTime >= timeoutMillis) {
             AdLogger.log(getAdName() + "-callback:timeout");
             LoadResult result;
             for (int i = 0; i < adCount; i++) {
@@ -452,10 +452,16 @@ public class RewardVideoAdapter extends BaseAdLoader {
             // Within the timeout, nothing is dispatched until the first request has reported,
             // because the first ad takes priority.
             if (callbacks.keyAt(0) != 0) {
+                startTimeout(activity, listener, Math.max(0L, timeoutMillis - (System.currentTimeMillis() - lastRequestTime)));
                 return;
             }
             AdLogger.log(getAdName() + "-callback:normal");
+            // With results still missing, the timer runs on for them unless an ad was taken.
+            boolean missing = callbacks.size() < adCount;
             dispatchCallbacks(activity, listener);
+            if (missing && !isLoaded) {
+                startTimeout(activity, listener, Math.max(0L, timeoutMillis - (System.currentTimeMillis() - lastRequestTime)));
+            }
         }
     }
 
