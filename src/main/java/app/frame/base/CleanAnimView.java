@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressLint("AppCompatCustomView")
 public class CleanAnimView extends TextView implements NumberAnimator {
@@ -49,9 +51,9 @@ public class CleanAnimView extends TextView implements NumberAnimator {
                         callback.onFinished(numeric);
                     }
 
-                    // If the rounded value differs from endValue, the whole animation reruns from
-                    // startValue without going through start().
-                    if (numeric != endValue) {
+                    // If the rounded value differs from the rounded endValue, the whole animation
+                    // reruns from startValue without going through start().
+                    if (numeric != Float.parseFloat(format.format(endValue))) {
                         startFloatAnimator(CleanAnimView.this);
                     }
                 }
@@ -143,7 +145,7 @@ public class CleanAnimView extends TextView implements NumberAnimator {
     public void onFinishInflate() {
         super.onFinishInflate();
         // format is only created here, so float animations need a view inflated from layout.
-        format = new DecimalFormat("##0.00");
+        format = new DecimalFormat("##0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
     }
 
     /**
