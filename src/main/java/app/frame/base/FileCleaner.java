@@ -88,7 +88,7 @@ public class FileCleaner {
 	 * @return
 	 */
 	public static String getFileType(String filePath) {
-		// The map is rebuilt on every call. Lookup is an exact string match against the hex header
+		// The map is rebuilt on every call. Lookup matches each key as a prefix of the hex header
 		// of the file.
 		HashMap<String, String> filetypes = new HashMap<String, String>();
 		// images
@@ -122,7 +122,15 @@ public class FileCleaner {
 		filetypes.put("1F8B08", "gz");
 		// Returns null when the header is null or matches no key. Callers then fall back to
 		// FILE_TYPE_FILE.
-		return filetypes.get(getFileHeader(filePath));
+		String header = getFileHeader(filePath);
+		if (header != null) {
+			for (String key : filetypes.keySet()) {
+				if (header.startsWith(key)) {
+					return filetypes.get(key);
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -136,9 +144,8 @@ public class FileCleaner {
 		String value = null;
 		try {
 			is = new FileInputStream(filePath);
-			// Only three bytes are read, so the header is always six hex digits. Only keys of
-			// exactly six digits can match, such as "FFD8FF" and "1F8B08".
-			byte[] b = new byte[3];
+			// Fourteen bytes are read, enough to cover the longest header key in getFileType.
+			byte[] b = new byte[14];
 			is.read(b, 0, b.length);
 			value = bytesToHexString(b);
 		} catch (Exception e) {
@@ -483,7 +490,7 @@ public class FileCleaner {
 			long total) {
 		// 防止过度消耗资源，大于5秒强制结束
 		if ((System.currentTimeMillis() - updateDataTime) > 5000L)
-			return 0L;
+			return total;
 		// 文件夹
 		if (parentFile.exists() && parentFile.isDirectory()) {
 			File[] files = parentFile.listFiles();
@@ -597,8 +604,8 @@ public class FileCleaner {
 		if (file.exists()) {
 			if (file.isDirectory()) {
 				String[] fileLists = file.list();
-				// list() returns null for an unreadable directory, which would throw here.
-				int len = fileLists.length;
+				// list() returns null for an unreadable directory, which is treated as empty.
+				int len = fileLists == null ? 0 : fileLists.length;
 				boolean needCache = false;
 				for (int i = 0; i < len; i++) {
 					// Computed per child from the full path. Once "/cache" appears in an ancestor,
@@ -622,8 +629,7 @@ public class FileCleaner {
 							info.setFileType(FILE_TYPE_FILE);
 						}
 					}
-					// Sizes here are recorded at their real length. getFileInfoList records five
-					// times the length.
+					// Sizes here are recorded at their real length, as in getFileInfoList.
 					info.setSize(length);// 一倍
 					info.setName(file.getName());
 					info.setPath(file.getAbsolutePath());
@@ -662,7 +668,7 @@ public class FileCleaner {
 			SparseArray<List<FileScanner.FileObserver>> observers) {
 		// 防止过度消耗资源，大于5秒强制结束
 		if ((System.currentTimeMillis() - updateDataTime) > 5000L)
-			return 0L;
+			return total;
 
 		// 文件夹
 		if (null != names && names.length > 0) {
@@ -691,9 +697,8 @@ public class FileCleaner {
 									info.setFileType(FILE_TYPE_FILE);
 								}
 							}
-							// Both the reported size and the running total are multiplied by 5.
-							// For example, a 2,000-byte file shows as 10,000.
-							info.setSize(size * 5);// 五倍
+							// Both the reported size and the running total use the real length.
+							info.setSize(size);// 一倍
 							info.setName(file.getName());
 							info.setPath(file.getAbsolutePath());
 							info.setLastModified(file.lastModified());
@@ -718,7 +723,7 @@ public class FileCleaner {
 						}
 
 						// Zero-length files add nothing and produce no CleanInfo.
-						total += size * 5L;
+						total += size;
 					}
 				}
 			}

@@ -66,7 +66,7 @@ public class FileScannerTest {
   }
 
   @Test
-  public void appDataScanCountsCacheFilesFiveTimes() throws IOException {
+  public void appDataScanCountsCacheFilesAtTheirLength() throws IOException {
     File cache = RuntimeEnvironment.getApplication().getExternalCacheDir();
     FileCleanerTest.write(new File(cache, "img/a.bin"), 10);
     FileCleanerTest.write(new File(cache, "b.bin"), 4);
@@ -74,7 +74,7 @@ public class FileScannerTest {
 
     CleanRequest query = scanner.execute(new CleanRequest(FileType.TYPE_APP_DATA, null, ScanState.waiting));
 
-    assertEquals(70, query.getTotalSize());
+    assertEquals(14, query.getTotalSize());
     assertEquals(2, query.mInfoList.size());
     assertEquals(2, dao.getByCleanType(FileType.TYPE_APP_DATA).size());
   }
