@@ -21,7 +21,7 @@ object ImageBinding {
     )
     fun loadImage(
         imageView: ImageView,
-        url: String,
+        url: String?,
         imgPlaceholderId: Int?,
         imgErrorId: Int?
     ) {
