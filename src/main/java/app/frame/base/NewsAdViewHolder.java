@@ -71,7 +71,9 @@ public class NewsAdViewHolder extends RecyclerView.ViewHolder {
             if (TextUtils.isEmpty(author)) {
                 author = "精选推荐";
             }
+            authorText.setVisibility(View.VISIBLE);
             authorText.setText(author);
+            timeText.setVisibility(View.VISIBLE);
             timeText.setText("广告");
             DislikeHelper.bindDislike(adInstance, itemView, dislikeIcon, position);
         } else {// 非广告
