@@ -60,7 +60,6 @@ public class ResultFragment extends BaseFragment2<ResultBinding> {
 
     @Override
     public boolean isAdEnabled() {
-        getActivity().finish();
         return true;
     }
 
