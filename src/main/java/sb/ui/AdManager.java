@@ -299,7 +299,7 @@ public class AdManager {
      */
     public void destroyBanner(Activity activity, BannerView adView) {
         v.G(TAG, StringDecoder.decode(""));
-        if (adView == null || activity == null || activity.isFinishing()) {
+        if (adView == null || activity == null) {
             return;
         }
         
@@ -314,7 +314,7 @@ public class AdManager {
      */
     public void destroyAd() {
         v.G(TAG, StringDecoder.decode(""));
-        if (activity != null && !activity.isFinishing()) {
+        if (activity != null) {
             AdChannels.fullScreen.destroy(activity, "");
         }
     }
