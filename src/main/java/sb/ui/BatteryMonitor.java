@@ -256,6 +256,10 @@ public class BatteryMonitor {
    */
   public  int getBatteryPercent() {
     BatteryIntentInfo status = getBatteryStatus();
+    if (status == null) {
+      int scale = readBatteryScale();
+      return scale > 0 ? readLevel() * 100 / scale : 0;
+    }
     return status.getLevel() * 100 / status.getScale();
   }
 
