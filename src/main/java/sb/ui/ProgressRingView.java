@@ -107,6 +107,22 @@ public class ProgressRingView extends View {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (spinAnimator != null && !spinAnimator.isRunning()) {
+            spinAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (spinAnimator != null) {
+            spinAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void onProgressUpdate(boolean withAnim, ValueAnimator animation) {
         progress = (int) animation.getAnimatedValue();
         updateProgressState(withAnim);
