@@ -1,5 +1,6 @@
 package sb.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -174,7 +175,11 @@ for (int i=0;i<16;i++){}
                 // 使用Uri.parse()方法将String类型转换成Uri类型
                 Uri data = Uri.parse(url);
                 intent.setData(data);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 没有能响应该Intent的应用，忽略
+                }
                 return true;
             }
             if (url.startsWith(StringDecoder.decode("")) && url.contains(StringDecoder.decode(""))) {
