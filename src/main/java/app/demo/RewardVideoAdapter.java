@@ -247,6 +247,7 @@ public class RewardVideoAdapter extends BaseAdLoader {
         AdInfo.Params adItem = result.getData();
         int adPlatform = AdTypeMapper.toPlatform(adItem.getPlatform());
         long startTime = System.currentTimeMillis();
+        final int requestAttempt = attempt;
         return new AdCallbacks.Listener() {
             public long pressTime = 0;
             public long releaseTime = 0;
@@ -258,9 +259,9 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 logEvent("onLoaded", adPlatform, adItem.getAdId(), remark);
                 AdEventReporter.getInstance().reportAdLoad(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), adItem.getRequestId(), !adItem.isMute());
                 trackLoaded(activity, adPlatform, adItem.getAdId(), adItem.getRequestId());
-                // A load that arrives after a winner is chosen or after stopping is discarded
-                // instead of entering the dispatch.
-                if (!isLoaded && !isStopped) {
+                // A load that arrives after a winner is chosen, after stopping or after the next
+                // config was requested is discarded instead of entering the dispatch.
+                if (!isLoaded && !isStopped && requestAttempt == attempt) {
                     result.setSuccess(true);
                     // append is called with the order as its key, so results are filed by request
                     // order even when they arrive out of order.
@@ -344,9 +345,9 @@ public class RewardVideoAdapter extends BaseAdLoader {
                 AdEventReporter.getInstance().reportAdFill(activity, attempt, adUnitId, adPlatform, 8, adItem.getAdId(), code, s);
                 trackError(activity, adPlatform, adItem.getAdId());
 
-                // A failure after a winner is chosen or after stopping is logged and reported
-                // only, and never changes the round's outcome.
-                if (!isLoaded && !isStopped) {
+                // A failure after a winner is chosen, after stopping or after the next config was
+                // requested is logged and reported only, and never changes the round's outcome.
+                if (!isLoaded && !isStopped && requestAttempt == attempt) {
                     //记录失败,并尝试
                     result.setSuccess(false);
                     result.setCode(code);
