@@ -250,6 +250,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
         final AdInfo.Params adInfo = loadResult.getInfo();
         final int adType = AdTypeMapper.toPlatformId(adInfo.getAdType());
         final long loadTime = System.currentTimeMillis();
+        final int requestPlatform = platform;
         
         return new AdCallbacks.Listener() {
             public long startTime = 0;
@@ -264,9 +265,9 @@ public class FullScreenVideoManager extends BaseAdLoader {
                 
                 notifyReady(activity, adInfo.getAdType(), adInfo.getAdId());
                 
-                // Once a winner exists or the load was cancelled, a late success is logged and
-                // dropped rather than stored.
-                if (!adLoaded && !loadCanceled) {
+                // Once a winner exists, the load was cancelled or the next config is being tried,
+                // a late success is logged and dropped rather than stored.
+                if (!adLoaded && !loadCanceled && requestPlatform == platform) {
                     loadResult.setSuccess(true);
                     pendingResults.append(index, loadResult);
                     waitForResults(activity, listener);
@@ -340,9 +341,9 @@ public class FullScreenVideoManager extends BaseAdLoader {
                     adType, 3, adInfo.getAdId(), errorCode, errorMessage);
                 trackError(activity, adType, adInfo.getAdId());
                 
-                // The same guard as onReady, so a failure after a winner or a cancel does not
-                // reopen dispatch.
-                if (!adLoaded && !loadCanceled) {
+                // The same guard as onReady, so a failure after a winner, a cancel or a switch of
+                // config does not reopen dispatch.
+                if (!adLoaded && !loadCanceled && requestPlatform == platform) {
                     loadResult.setSuccess(false);
                     loadResult.setErrorCode(errorCode);
                     loadResult.setErrorMessage(errorMessage);
@@ -398,7 +399,7 @@ public class FullScreenVideoManager extends BaseAdLoader {
         AdCallbacks.Listener listener = (AdCallbacks.Listener) callback;
         clearPending();
         
-        if (System.currentTimeMillis() - requestStartTime > timeoutMillis) {
+        if (System.currentTimeMillis() - requestStartTime >= timeoutMillis) {
             AdLogger.log(getAdName() + "-callback:timeout");
             
             for (int i = 0; i < expectedCount; i++) {
@@ -415,9 +416,16 @@ public class FullScreenVideoManager extends BaseAdLoader {
             }
             
             dispatchCallbacks(activity, listener);
-        } else if (pendingResults.keyAt(0) == 0) {
-            AdLogger.log(getAdName() + "-callback:normal");
-            dispatchCallbacks(activity, listener);
+        } else {
+            // With results still missing, the timer runs on for them unless an ad was taken.
+            boolean missing = pendingResults.size() < expectedCount;
+            if (pendingResults.keyAt(0) == 0) {
+                AdLogger.log(getAdName() + "-callback:normal");
+                dispatchCallbacks(activity, listener);
+            }
+            if (missing && !adLoaded) {
+                startTimeout(activity, listener, timeoutMillis - (System.currentTimeMillis() - requestStartTime));
+            }
         }
     }
     
