@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,6 +169,41 @@ public class MediationLoadersTest {
         load(new DrawAdLoader(), unit(config(ad(2, ""))), new AdDrawParams());
         assertEquals(List.of("error"), told);
         assertEquals(List.of("40101:1:", "40202:1:"), reported);
+    }
+
+    private static final String NEVER_ANSWERED = "{\"timeout\":300,\"ads\":[null";
+
+    /** Lets the loaders' 300 ms timeout pass: on the wall clock they read, then on the looper's. */
+    private void passTheTimeout() throws InterruptedException {
+        Thread.sleep(350);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The first ad of the config never answers (a null entry); the second loads at once. */
+    private List<String> toldAtTheTimeout(BaseAdLoader loader, String ad, AdParams params) throws InterruptedException {
+        told.clear();
+        load(loader, unit(NEVER_ANSWERED + "," + ad + "]}"), params);
+        passTheTimeout();
+        return new ArrayList<>(told);
+    }
+
+    @Test
+    public void eachLoaderTakesTheAnsweredAdAtTheTimeoutWhenAnEarlierOneNeverAnswers() throws InterruptedException {
+        assertEquals(List.of("loaded"), toldAtTheTimeout(new BannerAdLoader(), ad(1, "b1"), new BannerParams()));
+        assertEquals(List.of("loaded", "ready"), toldAtTheTimeout(new IntervalAdLoader(), ad(1, "i1"), new IntervalParams()));
+        assertEquals(List.of("loaded"), toldAtTheTimeout(new NativeAdLoader(), ad(3, "n1"), new NativeAdParams()));
+        assertEquals(List.of("loaded"), toldAtTheTimeout(new RewardVideoAdapter(), ad(2, "r1"), new AdParamsImpl()));
+        assertEquals(List.of("loaded", "ready"), toldAtTheTimeout(new FullScreenVideoManager(), ad(1, "f1"), new FullScreenParams()));
+        assertEquals(List.of("loaded views"), toldAtTheTimeout(new DrawAdLoader(), ad(2, "d1"), new AdDrawParams()));
+    }
+
+    @Test
+    public void aConfigThatTimesOutGivesWayToTheNextWhoseAdIsTaken() throws InterruptedException {
+        load(new BannerAdLoader(), unit(NEVER_ANSWERED + "]}", config(ad(1, "b2"))), new BannerParams());
+        assertEquals(List.of(), told);
+        passTheTimeout();
+        assertEquals(List.of("loaded"), told);
+        assertTrue(reported.contains("40205:null:b2"));
     }
 
     @Test
