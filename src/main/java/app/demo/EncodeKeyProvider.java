@@ -13,5 +13,5 @@ public interface EncodeKeyProvider<T> extends DataEncoder<ResourceHandle<T>> {
      * Neither the options argument nor the returned value may be null.
      */
     @NonNull
-    com.bumptech.glide.load.c getEncodeKey(@NonNull EncodeOptions data);
+    com.bumptech.glide.load.EncodeStrategy getEncodeKey(@NonNull EncodeOptions data);
 }

@@ -7,5 +7,5 @@ public interface SourceProvider {
      * Implementations must not return null from source(), per the annotation.
      */
     @NonNull
-    io.reactivex.rxjava3.core.i source();
+    io.reactivex.rxjava3.core.CompletableSource source();
 }
