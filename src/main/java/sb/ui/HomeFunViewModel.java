@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.savingmaster.battery.R;
 
-import io.reactivex.rxjava3.core.b0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import app.frame.base.BaseAppViewModel;
 import app.frame.base.SizeFormatter;
 
-import app.demo.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import util.EncodedStrings;
 import app.demo.ExitReporter;
 
@@ -157,7 +157,7 @@ public class HomeFunViewModel extends BaseAppViewModel {
     }
 
     public void startCountdown() {
-        addDisposable(b0.q3(60L, TimeUnit.SECONDS).Z5(new Consumer<Long>() {
+        addDisposable(Observable.interval(60L, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 delayLive.postValue(aLong);
