@@ -3,7 +3,7 @@ package app.frame.base
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import app.demo.ImageOptions
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 
 /**
  * 图片加载绑定
@@ -29,9 +29,8 @@ object ImageBinding {
         // Placeholder and error drawables are applied only when their attribute was given.
         imgPlaceholderId?.let { options.placeholder(imgPlaceholderId) }
         imgErrorId?.let { options.error(imgErrorId) }
-        // The options must be applied before m(url) and f1(imageView) for them to affect this
-        // load.
-        a.D(imageView).o(options).m(url).f1(imageView)
+        // The options must be applied before into(imageView) for them to affect this load.
+        Glide.with(imageView).load(url).apply(options).into(imageView)
     }
 
     fun spinOnce() {
