@@ -501,15 +501,15 @@ public class FileCleaner {
 						CleanInfo info = new CleanInfo();
 						// 覆盖扩散 返回文件总大小
 						if (AppFileCache.isApkFile(file)
-								&& clearType == 21) {
+								&& clearType == FileType.TYPE_APK_FILE) {
 							setRubbishFileInfo(rubbishFileInfoList, info, file,
 									clearType, length, updateDataTime, loadType);
 						} else if (AppFileCache.isLogFile(file)
-								&& clearType == 23) {
+								&& clearType == FileType.TYPE_LOG_FILE) {
 							setRubbishFileInfo(rubbishFileInfoList, info, file,
 									clearType, length, updateDataTime, loadType);
 						} else if (AppFileCache.isTempFile(file)
-								&& clearType == 22) {
+								&& clearType == FileType.TYPE_TEMP_FILE) {
 							setRubbishFileInfo(rubbishFileInfoList, info, file,
 									clearType, length, updateDataTime, loadType);
 						}
