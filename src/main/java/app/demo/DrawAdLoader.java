@@ -181,7 +181,7 @@ public class DrawAdLoader extends BaseAdLoader {
             LoadResult holder = new LoadResult();
             holder.setInfo(adInfo);
             logTiming("REQUEST", adConfigBase.getAdType(), adInfo.getUnitId(), System.currentTimeMillis());
-            AdSdk.loadDraw(activity, adInfo, createBannerListener(activity, i, holder, listener));
+            AdSdk.loadDraw(activity, adInfo, createDrawListener(activity, i, holder, listener));
         }
     }
 
@@ -243,7 +243,7 @@ public class DrawAdLoader extends BaseAdLoader {
      * Each listener holds its own item index and holder. Results can arrive in any order and are
      * still placed at their list position.
      */
-    private AdCallbacks.Listener createBannerListener(final Activity activity, final int index, final LoadResult holder, final AdCallbacks.Listener listener) {
+    private AdCallbacks.Listener createDrawListener(final Activity activity, final int index, final LoadResult holder, final AdCallbacks.Listener listener) {
         final AdCallbacks.Callback callback = listener;
         final AdInfo.Params adInfo = holder.getInfo();
         final int placementId = AdTypeMapper.toTypeId(adInfo.getAdTypeCode());
