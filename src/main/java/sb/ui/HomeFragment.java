@@ -93,8 +93,8 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
         adapter = new BaseBinderAdapter();
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, j0.b(8), ResourceHelper.getColor(R.color.def_gray_bg)));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.D1(FunGroup.class, new FunGroupBinder())
-                .D1(String.class, new TipItemBinder());
+        adapter.addItemBinder(FunGroup.class, new FunGroupBinder())
+                .addItemBinder(String.class, new TipItemBinder());
         loadFunItems();
     }
 
@@ -232,7 +232,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
         items.add(new FunGroup(((HomeFunViewModel) getViewModel()).getFirstGroup(getActivity(), this)));
         items.add(addMarker);
         items.add(new FunGroup(((HomeFunViewModel) getViewModel()).getSecondGroup(getActivity(), this)));
-        adapter.n1(items);
+        adapter.setList(items);
         recyclerView.setAdapter(adapter);
     }
 
@@ -311,8 +311,8 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
 
     public void ensureFunItem() {
         // Put the marker item back at position 1 if it was removed
-        if (!adapter.O().contains(addMarker)) {
-            adapter.q(1, addMarker);
+        if (!adapter.getData().contains(addMarker)) {
+            adapter.addData(1, addMarker);
         }
     }
 
@@ -320,7 +320,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
         k0.t0(new Runnable() {
             @Override
             public void run() {
-                adapter.G0(EncodedStrings.decode(""));
+                adapter.remove(EncodedStrings.decode(""));
             }
         }, 500L);
     }
@@ -328,8 +328,8 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
     public class FunGroupBinder extends QuickViewBindingItemBinder<FunGroup, GroupItemBinding> {
 
         @Override
-        public void c(@NonNull QuickViewBindingItemBinder.BinderVBHolder<GroupItemBinding> holder, FunGroup data) {
-            GroupItemBinding binding = holder.b();
+        public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<GroupItemBinding> holder, FunGroup data) {
+            GroupItemBinding binding = holder.getViewBinding();
             FunItemAdapter funItemAdapter = new FunItemAdapter(data.getItems());
             binding.itemList.getLayoutParams().width = g0.i();
             binding.itemList.setNestedScrollingEnabled(false);
@@ -340,7 +340,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
 
         @NonNull
         @Override
-        public GroupItemBinding w(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent, int viewType) {
+        public GroupItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent, int viewType) {
             return GroupItemBinding.inflate(layoutInflater);
         }
 
@@ -351,8 +351,8 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
             }
 
             @Override
-            public void F(@NonNull BaseDataBindingHolder<ClickItemModel> holder, ClickActionHandler data) {
-                ClickItemModel binding = holder.b();
+            public void convert(@NonNull BaseDataBindingHolder<ClickItemModel> holder, ClickActionHandler data) {
+                ClickItemModel binding = holder.getDataBinding();
                 if (binding == null) {
                     return;
                 }
@@ -398,8 +398,8 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
     public class TipItemBinder extends QuickViewBindingItemBinder<String, FunItemBinding> {
 
         @Override
-        public void c(@NonNull QuickViewBindingItemBinder.BinderVBHolder<FunItemBinding> holder, String data) {
-            FunItemBinding binding = holder.b();
+        public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<FunItemBinding> holder, String data) {
+            FunItemBinding binding = holder.getViewBinding();
             int screenWidth = g0.i();
             int tipWidth = DisplayUtils.pxToDp(getContext(), screenWidth) - 16;
             if (!canShowTip) {
@@ -433,7 +433,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
 
         @NonNull
         @Override
-        public FunItemBinding w(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent, int viewType) {
+        public FunItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent, int viewType) {
             return FunItemBinding.inflate(layoutInflater);
         }
     }
