@@ -1,7 +1,7 @@
 package com.quarator.adapter
 
 import androidx.annotation.LayoutRes
-import support.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.demo.Nullable2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
