@@ -44,7 +44,7 @@ public class AppFileCache {
      * The suffix match is case-sensitive, so ".APK" does not count.
      */
     public static boolean isApkFile(File file) {
-        String fileName = com.blankj.utilcode.util.q.P(file);
+        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(file);
         return fileName.endsWith(".apk") || fileName.endsWith(".xapk");
     }
 
@@ -60,12 +60,12 @@ public class AppFileCache {
     }
 
     public static boolean isLogFile(File file) {
-        String fileName = com.blankj.utilcode.util.q.P(file);
+        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(file);
         return fileName.endsWith(".log");
     }
 
     public static boolean isTempFile(File file) {
-        String fileName = com.blankj.utilcode.util.q.P(file);
+        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(file);
         return fileName.endsWith(".tmp") || fileName.endsWith(".temp");
     }
 

@@ -33,7 +33,7 @@ public class RemoteConfigManager extends BaseRequester {
     }
 
     public String getConfigKey() {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decode(""));
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decode(""));
         return StringDecoder.decode("");
     }
 
@@ -48,7 +48,7 @@ public class RemoteConfigManager extends BaseRequester {
             return;
         }
         final String url = StringDecoder.decode("");
-        com.blankj.utilcode.util.v.p(TAG, StringDecoder.decode("") + url);
+        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decode("") + url);
         sendRequest(context, url, (code, msg, result) -> deliverParsedResult(accecpt, code, msg, result));
     }
 
@@ -78,13 +78,13 @@ public class RemoteConfigManager extends BaseRequester {
             return;
         }
         final String url = StringDecoder.decode("");
-        com.blankj.utilcode.util.v.p(TAG, StringDecoder.decode("") + url);
+        com.blankj.utilcode.util.LogUtils.eTag(TAG, StringDecoder.decode("") + url);
         sendSecondRequest(context, url, (code, msg, result) -> deliverWcResult(resultAccept, code, msg, result));
     }
 
 
     private static void deliverParsedResult(Acceptor<RemoteConfig> accept, int code, String msg, String result) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
         if (code != 0) {
             accept.accept(code, msg, null);
             return;
@@ -105,7 +105,7 @@ public class RemoteConfigManager extends BaseRequester {
 
 
     private static void deliverBooleanResult(Acceptor<Boolean> accept, int code, String msg, String result) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
         if (code != 0) {
             accept.accept(code, msg, false);
             return;
@@ -114,7 +114,7 @@ public class RemoteConfigManager extends BaseRequester {
     }
 
     private static void deliverWcResult(Acceptor<WcConfig> accept, int code, String msg, String result) {
-        com.blankj.utilcode.util.v.G(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
+        com.blankj.utilcode.util.LogUtils.dTag(TAG, StringDecoder.decode("") + msg + StringDecoder.decode("") + result);
         if (code != 0) {
             accept.accept(code, msg, null);
             return;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.frame.base.AdLoader;
 import app.frame.base.AdSdkManager;
@@ -133,7 +133,7 @@ public class AdManager {
      * @param placementId 广告位ID
      */
     public void loadIfIdle(String placementId) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -157,7 +157,7 @@ public class AdManager {
             if (listener != null) {
                 listener.onError(Integer.MIN_VALUE, StringDecoder.decode(""));
             } else {
-                v.p(TAG, StringDecoder.decode(""));
+                LogUtils.eTag(TAG, StringDecoder.decode(""));
             }
             return;
         }
@@ -168,12 +168,12 @@ public class AdManager {
 
             @Override
             public void onLoaded() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdLoaded() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
                 loading = false;
                 adReady = true;
                 // 取消超时检测
@@ -182,7 +182,7 @@ public class AdManager {
 
             @Override
             public void onError(int errorCode, String message) {
-                v.p(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
+                LogUtils.eTag(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
                 loading = false;
                 // 取消超时检测
                 cancelTimeout();
@@ -193,17 +193,17 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdSkip() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdDismiss() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
                 adReady = false; // 广告关闭后需要重新加载
                 if (listener != null) {
                     listener.onDismissed(placementId);
@@ -213,7 +213,7 @@ public class AdManager {
 
             @Override
             public void onAdShow() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
         });
     }
@@ -223,7 +223,7 @@ public class AdManager {
      * @param placementId 广告位 ID
      */
     public void showBannerView(String placementId) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (adView == null) {
             return;
         }
@@ -244,7 +244,7 @@ public class AdManager {
      * @return 如果广告展示成功则返回true
      */
     public boolean tryShowAd(String placementId) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (listener == null) {
             return false;
         }
@@ -286,7 +286,7 @@ public class AdManager {
      * 检查广告是否已准备好
      */
     public boolean isAdReady() {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (activity == null || activity.isFinishing()) {
             return false;
         }
@@ -298,7 +298,7 @@ public class AdManager {
      * 销毁Banner广告视图
      */
     public void destroyBanner(Activity activity, BannerView adView) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (adView == null || activity == null) {
             return;
         }
@@ -313,7 +313,7 @@ public class AdManager {
      * 销毁全屏广告
      */
     public void destroyAd() {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (activity != null) {
             AdChannels.fullScreen.destroy(activity, "");
         }
@@ -323,7 +323,7 @@ public class AdManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        v.p(TAG, StringDecoder.decode("") + activity.getClass().getSimpleName());
+        LogUtils.eTag(TAG, StringDecoder.decode("") + activity.getClass().getSimpleName());
         try {
             adShown = AdChannels.interstitial.show(activity, placementId);
         } catch (Exception e) {
@@ -337,13 +337,13 @@ public class AdManager {
     public static void showInterstitialAd(Activity activity, String placementId, InterstitialListener listener) {
         if (activity != null && !activity.isFinishing()) {
             adShown = false;
-            v.G(TAG, StringDecoder.decode("") + activity);
+            LogUtils.dTag(TAG, StringDecoder.decode("") + activity);
             AdChannels.interstitial.load(activity, placementId, new AdCallbacks.InterstitialCallback() {
 
                 @Override
                 public void onAdLoaded() {
                     if (listener != null) {
-                        v.G(TAG, StringDecoder.decode("") + listener.shouldRetry());
+                        LogUtils.dTag(TAG, StringDecoder.decode("") + listener.shouldRetry());
                         if (!listener.shouldRetry()) {
                             showSplashAd(activity, placementId);
                         }
@@ -352,7 +352,7 @@ public class AdManager {
 
                 @Override
                 public void onError(int errorCode, String message) {
-                    v.p(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
+                    LogUtils.eTag(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
                     if (listener != null) {
                         listener.onError();
                     }
@@ -360,12 +360,12 @@ public class AdManager {
 
                 @Override
                 public void onAdEmpty() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onAdShow() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                     adShown = true;
                     if (listener != null) {
                         listener.onShow();
@@ -374,12 +374,12 @@ public class AdManager {
 
                 @Override
                 public void onAdClicked() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onAdDismiss() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                     adShown = false;
                     if (listener != null) {
                         listener.onDismiss();
@@ -388,7 +388,7 @@ public class AdManager {
 
                 @Override
                 public void onAdSkip() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                 }
             });
 
@@ -493,7 +493,7 @@ public class AdManager {
             public boolean errorHandled = false;
             @Override
             public void onLoaded() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
                 if (bannerListener != null) {
                     bannerListener.onLoaded();
                 }
@@ -505,17 +505,17 @@ public class AdManager {
                     onClose(); // 关闭广告
                     errorHandled = true;
                 }
-                v.p(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
+                LogUtils.eTag(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
             }
 
             @Override
             public void onClick() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onClose() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
                 bannerView.setVisibility(View.GONE); // 隐藏广告视图
                 if (bannerListener != null) {
                     bannerListener.onClose();
@@ -524,7 +524,7 @@ public class AdManager {
 
             @Override
             public void onAdShow() {
-                v.G(TAG, StringDecoder.decode(""));
+                LogUtils.dTag(TAG, StringDecoder.decode(""));
             }
         });
 
@@ -533,7 +533,7 @@ public class AdManager {
     }
 
     public void setupBanner(BannerView bannerView, Activity activity, String placementId, AdLoader.ADListener listener) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (bannerView == null || activity == null || activity.isFinishing()) {
             return;
         }
@@ -551,12 +551,12 @@ public class AdManager {
      * @param placementId 要使用的广告位ID
      */
     public void showOptionalBanner(boolean supportsBanner, String placementId) {
-        v.G(TAG, StringDecoder.decode(""));
+        LogUtils.dTag(TAG, StringDecoder.decode(""));
         if (adView != null && activity != null) {
             setupBanner(adView, activity, "", new AdLoader.ADListener() {
                 @Override
                 public void onLoaded() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                     if (supportsBanner) {
                         showBannerView(placementId);
                     }
@@ -564,18 +564,18 @@ public class AdManager {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    v.p(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
+                    LogUtils.eTag(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
                     onClose(); // 关闭广告
                 }
 
                 @Override
                 public void onClick() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onClose() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                     if (listener != null) {
                         listener.onClosed();
                     }
@@ -583,7 +583,7 @@ public class AdManager {
 
                 @Override
                 public void onAdShow() {
-                    v.G(TAG, StringDecoder.decode(""));
+                    LogUtils.dTag(TAG, StringDecoder.decode(""));
                 }
             });
         }

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.g0;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
@@ -91,7 +91,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
             return;
         }
         adapter = new BaseBinderAdapter();
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, j0.b(8), ResourceHelper.getColor(R.color.def_gray_bg)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, SizeUtils.dp2px(8), ResourceHelper.getColor(R.color.def_gray_bg)));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter.addItemBinder(FunGroup.class, new FunGroupBinder())
                 .addItemBinder(String.class, new TipItemBinder());
@@ -238,10 +238,10 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
 
 
     private void showChargeSpan(int hours, int minutes) {
-        SpanUtils.c0(((ResultListBinding) getBinding()).valueText)
-                .a(EncodedStrings.decode("")).a(String.valueOf(hours)).D(j0.i(28))
-                .a(EncodedStrings.decode("")).a(String.valueOf(minutes)).D(j0.i(28))
-                .a(EncodedStrings.decode("")).p();
+        SpanUtils.with(((ResultListBinding) getBinding()).valueText)
+                .append(EncodedStrings.decode("")).append(String.valueOf(hours)).setFontSize(SizeUtils.sp2px(28))
+                .append(EncodedStrings.decode("")).append(String.valueOf(minutes)).setFontSize(SizeUtils.sp2px(28))
+                .append(EncodedStrings.decode("")).create();
     }
 
     private void createBlinkAnimation() {
@@ -317,7 +317,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
     }
 
     public void scheduleRefresh() {
-        k0.t0(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 adapter.remove(EncodedStrings.decode(""));
@@ -331,7 +331,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
         public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<GroupItemBinding> holder, FunGroup data) {
             GroupItemBinding binding = holder.getViewBinding();
             FunItemAdapter funItemAdapter = new FunItemAdapter(data.getItems());
-            binding.itemList.getLayoutParams().width = g0.i();
+            binding.itemList.getLayoutParams().width = ScreenUtils.getAppScreenWidth();
             binding.itemList.setNestedScrollingEnabled(false);
             binding.itemList.setAdapter(funItemAdapter);
             binding.itemList.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, 1, ResourceHelper.getColor(R.color.color_EBEEF2)));
@@ -400,7 +400,7 @@ public class HomeFragment extends BaseFragment<ResultListBinding, HomeFunViewMod
         @Override
         public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<FunItemBinding> holder, String data) {
             FunItemBinding binding = holder.getViewBinding();
-            int screenWidth = g0.i();
+            int screenWidth = ScreenUtils.getAppScreenWidth();
             int tipWidth = DisplayUtils.pxToDp(getContext(), screenWidth) - 16;
             if (!canShowTip) {
                 return;

@@ -15,8 +15,8 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.savingmaster.battery.R;
 
 import common.ColorUtil;
@@ -41,7 +41,7 @@ public class ProgressRingView extends View {
     private RectF arcBounds;
     private RectF bounds;
 
-    private final int ringWidth = j0.b(12);
+    private final int ringWidth = SizeUtils.dp2px(12);
 
     private int progress = 0;
     private int bgColor = 0xff006EF4;
@@ -69,7 +69,7 @@ public class ProgressRingView extends View {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bounds = new RectF(0, 0, 0, 0);
         arcBounds = new RectF(0, 0, 0, 0);
-        bitmap = s.Q(R.mipmap.sbmm_dacss);
+        bitmap = ImageUtils.getBitmap(R.mipmap.sbmm_dacss);
         rotateMatrix = new Matrix();
         paint.setTextAlign(Paint.Align.LEFT);
         updateProgressState(false);
@@ -162,9 +162,9 @@ public class ProgressRingView extends View {
         for (int i = 0; i < 6; i++) {
             canvas.drawLine(
                     bounds.centerX(),
-                    bounds.top + j0.b(12),
+                    bounds.top + SizeUtils.dp2px(12),
                     bounds.centerX(),
-                    bounds.bottom - j0.b(12),
+                    bounds.bottom - SizeUtils.dp2px(12),
                     paint);
             canvas.rotate(30, bounds.centerX(), bounds.centerY());
         }
@@ -178,21 +178,21 @@ public class ProgressRingView extends View {
         paint.setStrokeWidth(0);
 
         String numberText = String.valueOf(progress);
-        paint.setTextSize(j0.i(56));
+        paint.setTextSize(SizeUtils.sp2px(56));
         float numberWidth = paint.measureText(numberText);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         float centerY = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
         float baseY = bounds.centerY() + centerY;
 
-        paint.setTextSize(j0.i(20));
+        paint.setTextSize(SizeUtils.sp2px(20));
         float unitWidth = paint.measureText(StringDecoder.decode("hufr"));
 
-        paint.setTextSize(j0.i(56));
+        paint.setTextSize(SizeUtils.sp2px(56));
         canvas.drawText(numberText, bounds.centerX() - (unitWidth + numberWidth) / 2, baseY, paint);
 
-        paint.setTextSize(j0.i(20));
+        paint.setTextSize(SizeUtils.sp2px(20));
         float unitX = bounds.centerX() - (unitWidth + numberWidth) / 2 + numberWidth;
-        float unitY = baseY - j0.b(2);
+        float unitY = baseY - SizeUtils.dp2px(2);
         canvas.drawText(StringDecoder.decode("hufr"), unitX, unitY, paint);
     }
 
@@ -228,7 +228,7 @@ public class ProgressRingView extends View {
     public void onSizeChanged(int xPos, int yPos, int oldW, int oldH) {
         super.onSizeChanged(xPos, yPos, oldW, oldH);
         int shorter = Math.min(xPos, yPos);
-        int outerPadding = j0.b(13) + ringWidth / 2;
+        int outerPadding = SizeUtils.dp2px(13) + ringWidth / 2;
         bounds.set(0, 0, shorter, shorter);
         arcBounds.set(
                 outerPadding,

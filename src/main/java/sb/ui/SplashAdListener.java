@@ -3,7 +3,7 @@ package sb.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onLoaded() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
     }
 
     /**
@@ -38,7 +38,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onAdReady() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
         if (SplashAd.getActivity(owner) != null) {
             long endTime = System.currentTimeMillis();
             HashMap<String, String> params = new HashMap<>();
@@ -65,7 +65,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onError(final int errCode, String errMsg) {
-        v.p(SplashAd.TAG, StringDecoder.decode("") + errCode + StringDecoder.decode("") + errMsg);
+        LogUtils.eTag(SplashAd.TAG, StringDecoder.decode("") + errCode + StringDecoder.decode("") + errMsg);
         if (SplashAd.getActivity(owner) != null) {
             long endTime = System.currentTimeMillis();
             HashMap<String, String> params = new HashMap<>();
@@ -98,7 +98,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onAdDismiss() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
         SplashAd.setShowing(owner, false);
         if (SplashAd.getCallbacks(owner) != null) {
             SplashAd.Callback callback = SplashAd.getCallbacks(owner).get(SplashAd.getAdKey(owner));
@@ -115,7 +115,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onAdClicked() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
     }
 
     /**
@@ -123,7 +123,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onAdShow() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
     }
 
     /**
@@ -131,7 +131,7 @@ class SplashAdListener implements AdCallbacks.Listener {
      */
     @Override
     public void onAdSkip() {
-        v.G(SplashAd.TAG, StringDecoder.decode(""));
+        LogUtils.dTag(SplashAd.TAG, StringDecoder.decode(""));
     }
 
     /**
