@@ -139,7 +139,7 @@ public class ResidualCleanActivity extends AppCompatActivity {
         binding.lottieAnimationView.setAnimation(ResourcePaths.GARBALE_DATA);
         binding.lottieAnimationView.setImageAssetsFolder(ResourcePaths.GARBALE_IMAGES);
         binding.lottieAnimationView.setRepeatCount(-1);
-        binding.lottieAnimationView.F();
+        binding.lottieAnimationView.playAnimation();
         new Thread(() -> {
             for (AppCacheInfo info : selected) {
                 for (String path : info.getPaths()) {
@@ -158,14 +158,14 @@ public class ResidualCleanActivity extends AppCompatActivity {
         for (AppCacheInfo info : left) {
             addApp(info);
         }
-        if (binding.lottieAnimationView.B()) {
-            binding.lottieAnimationView.q();
+        if (binding.lottieAnimationView.isAnimating()) {
+            binding.lottieAnimationView.cancelAnimation();
         }
         binding.lottieAnimationStars.setVisibility(View.VISIBLE);
         binding.lottieAnimationStars.setAnimation(ResourcePaths.STARS_DATA);
         binding.lottieAnimationStars.setImageAssetsFolder(ResourcePaths.STARS_IMAGES);
         binding.lottieAnimationStars.setRepeatCount(-1);
-        binding.lottieAnimationStars.F();
+        binding.lottieAnimationStars.playAnimation();
         binding.cleanOverText.setText(getString(R.string.clean_residual_done,
                 SizeFormatter.format(size).toFullString()));
     }
@@ -174,8 +174,8 @@ public class ResidualCleanActivity extends AppCompatActivity {
     protected void onDestroy() {
         headerAnimator.cancel();
         binding.adFullImgRemoveResidue.destroy(this);
-        if (binding.lottieAnimationStars.B()) {
-            binding.lottieAnimationStars.q();
+        if (binding.lottieAnimationStars.isAnimating()) {
+            binding.lottieAnimationStars.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -101,8 +101,8 @@ public abstract class BaseFragment2<V extends ViewDataBinding> extends Fragment 
 
     public void cancelAnimation(LottieAnimationView lottie) {
         // Stops the animation only while it is running; a null view is allowed.
-        if (lottie != null && lottie.B()) {
-            lottie.q();
+        if (lottie != null && lottie.isAnimating()) {
+            lottie.cancelAnimation();
         }
     }
 

@@ -37,7 +37,7 @@ class BatteryAnimListener implements Animator.AnimatorListener {
                 BatteryFragment.getStarsView(fragment).setAnimation("stars/data.json");
                 BatteryFragment.getStarsView(fragment).setImageAssetsFolder("stars/images");
                 BatteryFragment.getStarsView(fragment).setRepeatCount(-1);
-                BatteryFragment.getStarsView(fragment).F();
+                BatteryFragment.getStarsView(fragment).playAnimation();
             }
             // Deferred with a zero delay, the same as the other listeners.
             new Handler(Looper.myLooper())

@@ -33,7 +33,7 @@ public class BatteryFragment extends BaseFragment2<CleanAnimBinding> {
         binding.titleText.setText(R.string.anim_saving_battery);
         binding.animView.addAnimatorListener(new BatteryAnimListener(this));
         binding.animView.setAnimation(ResourcePaths.POWERSAVING_DATA);
-        binding.animView.F();
+        binding.animView.playAnimation();
         animateProgress(binding.valueView, 0, powerValue);
     }
 

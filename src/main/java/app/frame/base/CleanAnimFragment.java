@@ -33,7 +33,7 @@ public class CleanAnimFragment extends BaseFragment2<CleanAnimBinding> {
         binding.titleText.setText(R.string.anim_speeding_up);
         binding.animView.addAnimatorListener(new ScanAnimationListener(this));
         binding.animView.setAnimation(ResourcePaths.SPEEDED_DATA);
-        binding.animView.F();
+        binding.animView.playAnimation();
         animateProgress(binding.valueView, 0, progressPercent);
     }
 

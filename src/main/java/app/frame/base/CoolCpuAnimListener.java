@@ -38,7 +38,7 @@ class CoolCpuAnimListener implements Animator.AnimatorListener {
                 CoolCpuFragment.getStarsView(fragment).setImageAssetsFolder("stars/images");
                 // -1 makes the stars loop until they are cancelled.
                 CoolCpuFragment.getStarsView(fragment).setRepeatCount(-1);
-                CoolCpuFragment.getStarsView(fragment).F();
+                CoolCpuFragment.getStarsView(fragment).playAnimation();
             }
 
             // The zero delay still posts a message, so the finish step runs after this callback

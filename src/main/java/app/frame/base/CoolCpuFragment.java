@@ -33,7 +33,7 @@ public class CoolCpuFragment extends BaseFragment2<CleanAnimBinding> {
         binding.titleText.setText(R.string.anim_cooling_cpu);
         binding.animView.addAnimatorListener(new CoolCpuAnimListener(this));
         binding.animView.setAnimation(ResourcePaths.COOLING_DATA);
-        binding.animView.F();
+        binding.animView.playAnimation();
         animateProgress(binding.valueView, 0, coolValue);
     }
 

@@ -38,7 +38,7 @@ class RubbishAnimListener implements Animator.AnimatorListener {
                 RubbishCleanFragment.getStarsView(fragment).setAnimation("stars/data.json");
                 RubbishCleanFragment.getStarsView(fragment).setImageAssetsFolder("stars/images");
                 RubbishCleanFragment.getStarsView(fragment).setRepeatCount(-1);
-                RubbishCleanFragment.getStarsView(fragment).F();
+                RubbishCleanFragment.getStarsView(fragment).playAnimation();
             }
             // The finish step is posted to the current looper, so it runs after this end callback
             // has returned.
@@ -74,8 +74,8 @@ class RubbishAnimListener implements Animator.AnimatorListener {
 
             // The looping stars started on animation end are stopped here, since the fragment is
             // about to be replaced.
-            if (RubbishCleanFragment.getStarsView(fragment) != null && RubbishCleanFragment.getStarsView(fragment).B()) {
-                RubbishCleanFragment.getStarsView(fragment).q();
+            if (RubbishCleanFragment.getStarsView(fragment) != null && RubbishCleanFragment.getStarsView(fragment).isAnimating()) {
+                RubbishCleanFragment.getStarsView(fragment).cancelAnimation();
         }
 
 

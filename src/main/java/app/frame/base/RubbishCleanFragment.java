@@ -34,7 +34,7 @@ public class RubbishCleanFragment extends BaseFragment2<CleanAnimBinding> {
         binding.valueView.setText(SizeFormatter.format(junkSize).toFullString());
         binding.animView.addAnimatorListener(new RubbishAnimListener(this));
         binding.animView.setAnimation(ResourcePaths.GARBALE_DATA);
-        binding.animView.F();
+        binding.animView.playAnimation();
     }
 
     @Override

@@ -43,7 +43,7 @@ class ScanAnimationListener implements Animator.AnimatorListener {
             CleanAnimFragment.getLottieView(fragment).setAnimation("stars/data.json");
             CleanAnimFragment.getLottieView(fragment).setImageAssetsFolder("stars/images");
             CleanAnimFragment.getLottieView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-            CleanAnimFragment.getLottieView(fragment).F();
+            CleanAnimFragment.getLottieView(fragment).playAnimation();
         }
 
         // Even with zero delay, navigation runs only after this callback and the stars setup above
