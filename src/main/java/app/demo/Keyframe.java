@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * interpolators between them, and for point values the two path control points.
  */
 public class Keyframe<T> {
-    @Nullable private final com.airbnb.lottie.b composition;
+    @Nullable private final com.airbnb.lottie.LottieComposition composition;
     @Nullable public final T startValue;
     @Nullable public T endValue;
     @Nullable public final Interpolator interpolator;
@@ -21,7 +21,7 @@ public class Keyframe<T> {
     @Nullable public PointF controlPoint1;
     @Nullable public PointF controlPoint2;
 
-    public Keyframe(@Nullable com.airbnb.lottie.b composition, @Nullable T startValue, @Nullable T endValue,
+    public Keyframe(@Nullable com.airbnb.lottie.LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
                     @Nullable Interpolator interpolator, @Nullable Interpolator xInterpolator,
                     @Nullable Interpolator yInterpolator, float startFrame, @Nullable Float endFrame) {
         this.composition = composition;

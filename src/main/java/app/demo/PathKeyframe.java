@@ -16,7 +16,7 @@ public class PathKeyframe extends Keyframe<PointF> {
      * Copies values, interpolators and frame range from the given keyframe and keeps it, because
      * createPath reads its control points.
      */
-    public PathKeyframe(com.airbnb.lottie.b composition, Keyframe<PointF> keyframe) {
+    public PathKeyframe(com.airbnb.lottie.LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue,
                 keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
         this.keyframe = keyframe;
@@ -38,7 +38,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         // A path is only built between two distinct points.
         if (startPoint != null
                 && endPoint != null && !equalStartAndEndPoints) {
-            path = com.airbnb.lottie.utils.a.d(
+            path = com.airbnb.lottie.utils.Utils.createPath(
                     startPoint, endPoint, keyframe.controlPoint1, keyframe.controlPoint2);
         }
     }
